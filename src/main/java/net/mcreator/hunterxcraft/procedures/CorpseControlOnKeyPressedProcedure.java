@@ -1,0 +1,68 @@
+package net.mcreator.hunterxcraft.procedures;
+
+import net.mcreator.hunterxcraft.entity.NeedleTwoEntity;
+import net.mcreator.hunterxcraft.init.HunterxcraftModEntities;
+import net.mcreator.hunterxcraft.network.HunterxcraftModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+
+/**
+ * Key-press handler that spends 2000 Nen, sets Cooldown2 to 600 and fires one NeedleTwoEntity. The
+ * gate needs Cooldown2 at exactly 0, and Nen of exactly 2000 is enough, leaving 0.
+ */
+public class CorpseControlOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).Needlemen
+				&& (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).Cooldown2 == 0
+				&& (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).Nen >= 2000) {
+			{
+				// Each ifPresent writes and syncs on its own. An entity lacking the capability can
+				// still pass the gate through the fresh PlayerVariables fallback; nothing is then
+				// charged, but the needle still spawns.
+				double _setval = (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).Nen - 2000;
+				entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Nen = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = 600;
+				entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Cooldown2 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				Entity _shootFrom = (entity);
+				Level projectileLevel = _shootFrom.f_19853_;
+				// The needle is built and added only in this branch. The chat line below carries
+				// its own equal guard.
+				if (!projectileLevel.m_5776_()) {
+					Projectile _entityToSpawn = new Object() {
+						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
+							AbstractArrow entityToSpawn = new NeedleTwoEntity(HunterxcraftModEntities.NEEDLE_TWO.get(), level);
+							entityToSpawn.m_5602_(shooter);
+							entityToSpawn.m_36781_(damage);
+							entityToSpawn.m_36735_(knockback);
+							entityToSpawn.m_20225_(true);
+							return entityToSpawn;
+						}
+					}.getArrow(projectileLevel, entity, 0, 0);
+					// Spawns 0.1 below the shooter's m_20188_() height so the needle starts just
+					// under that point.
+					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
+					projectileLevel.m_7967_(_entityToSpawn);
+				}
+			}
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("CORPSE CONTROL!"), false);
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.hunterxcraft.procedures;
+
+import net.mcreator.hunterxcraft.network.HunterxcraftModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EnUseProcedure {
+	/**
+	 * Toggles En. Turning it on needs Nen strictly above 15, so exactly 15 is refused, and it
+	 * charges no Nen. Turning it off has no condition.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (!(entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).En) {
+			if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).Nen > 15) {
+				{
+					boolean _setval = true;
+					entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.En = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunterxcraft:nensfx")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunterxcraft:nensfx")), SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_("EN!"), (false));
+			}
+		} else if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).En) {
+			{
+				boolean _setval = false;
+				entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.En = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

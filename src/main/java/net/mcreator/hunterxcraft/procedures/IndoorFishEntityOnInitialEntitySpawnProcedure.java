@@ -1,0 +1,24 @@
+package net.mcreator.hunterxcraft.procedures;
+
+import java.util.ArrayList;
+
+import net.mcreator.hunterxcraft.network.HunterxcraftModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class IndoorFishEntityOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Any player with the Skill Hunter ability becomes the owner of the spawned fish
+		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
+			if ((entityiterator.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new HunterxcraftModVariables.PlayerVariables())).SkillHunter) {
+				if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner)
+					_toTame.m_21828_(_owner);
+			}
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.hunterxcraft.procedures;
+
+import java.util.ArrayList;
+
+import net.mcreator.hunterxcraft.network.HunterxcraftModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NeedlemanOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Every player with the Needlemen flag tames the entity in turn, so the last such player
+		// in the list ends up as owner.
+		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
+			if (entityiterator.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables()).Needlemen) {
+				// Entities that are not tamable are left as they are.
+				if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner)
+					_toTame.m_21828_(_owner);
+			}
+		}
+	}
+}
