@@ -1,0 +1,19 @@
+package net.mcreator.hunterxcraft.client.renderer;
+
+import net.mcreator.hunterxcraft.entity.Devil13Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Devil13Renderer extends HumanoidMobRenderer<Devil13Entity, HumanoidModel<Devil13Entity>> {
+	public Devil13Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Devil13Entity entity) {
+		return new ResourceLocation("hunterxcraft:textures/entities/devil_13.png");
+	}
+}

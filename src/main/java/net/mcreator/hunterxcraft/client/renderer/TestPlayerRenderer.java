@@ -1,0 +1,19 @@
+package net.mcreator.hunterxcraft.client.renderer;
+
+import net.mcreator.hunterxcraft.entity.TestPlayerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TestPlayerRenderer extends HumanoidMobRenderer<TestPlayerEntity, HumanoidModel<TestPlayerEntity>> {
+	public TestPlayerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TestPlayerEntity entity) {
+		return new ResourceLocation("hunterxcraft:textures/entities/test_player.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.hunterxcraft.client.renderer;
+
+import net.mcreator.hunterxcraft.entity.WeakSmokeTrooperEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WeakSmokeTrooperRenderer extends HumanoidMobRenderer<WeakSmokeTrooperEntity, HumanoidModel<WeakSmokeTrooperEntity>> {
+	public WeakSmokeTrooperRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WeakSmokeTrooperEntity entity) {
+		return new ResourceLocation("hunterxcraft:textures/entities/weak_smoke_trooper.png");
+	}
+}
