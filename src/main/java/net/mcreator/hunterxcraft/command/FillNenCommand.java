@@ -1,0 +1,20 @@
+package net.mcreator.hunterxcraft.command;
+
+import net.mcreator.hunterxcraft.procedures.FillNenProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class FillNenCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("fillnen").requires(s -> s.m_6761_(4))
+				.then(Commands.m_82129_("username", EntityArgument.m_91466_()).executes(arguments -> {
+					FillNenProcedure.execute(arguments);
+					return 0;
+				})));
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.hunterxcraft.entity;
+
+import net.mcreator.hunterxcraft.init.HunterxcraftModEntities;
+import net.mcreator.hunterxcraft.procedures.TargetAttackConditionProcedure;
+import net.mcreator.hunterxcraft.procedures.TargetOneEntityDiesProcedure;
+import net.mcreator.hunterxcraft.procedures.TargetOneOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class TargetOneEntity extends TamableAnimal {
+	public TargetOneEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HunterxcraftModEntities.TARGET_ONE.get(), world);
+	}
+
+	public TargetOneEntity(EntityType<? extends TargetOneEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && TargetAttackConditionProcedure.execute(TargetOneEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && TargetAttackConditionProcedure.execute(TargetOneEntity.this);
+			}
+		});
+		this.f_21346_.m_25352_(1, new OwnerHurtTargetGoal(this));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		TargetOneOnInitialEntitySpawnProcedure.execute(world, this);
+		return retval;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		TargetOneEntityDiesProcedure.execute(this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel world, AgeableMob ageable) {
+		return null;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 4)
+				.m_22268_(Attributes.f_22277_, 16);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.hunterxcraft.item;
+
+import net.mcreator.hunterxcraft.init.HunterxcraftModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CookedGreatStampMeatItem extends Item {
+	public CookedGreatStampMeatItem() {
+		super(new Item.Properties().m_41491_(HunterxcraftModTabs.TAB_HXC_TAB).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(0.8f).m_38757_().m_38767_()));
+	}
+}

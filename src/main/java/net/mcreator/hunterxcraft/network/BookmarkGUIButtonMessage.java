@@ -1,0 +1,80 @@
+package net.mcreator.hunterxcraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.hunterxcraft.HunterxcraftMod;
+import net.mcreator.hunterxcraft.procedures.IndoorFishSelectedProcedure;
+import net.mcreator.hunterxcraft.procedures.OrderStampAndMoonSelectedProcedure;
+import net.mcreator.hunterxcraft.procedures.OrderStampAndSunSelectedProcedure;
+import net.mcreator.hunterxcraft.procedures.OrderStampSelectedProcedure;
+import net.mcreator.hunterxcraft.procedures.TeleportationSelectedProcedure;
+import net.mcreator.hunterxcraft.procedures.TheSunAndMoonSelectedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BookmarkGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BookmarkGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BookmarkGUIButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(BookmarkGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BookmarkGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			IndoorFishSelectedProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			TeleportationSelectedProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			TheSunAndMoonSelectedProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			OrderStampSelectedProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			OrderStampAndSunSelectedProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			OrderStampAndMoonSelectedProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			entity.m_6915_();
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		HunterxcraftMod.addNetworkMessage(BookmarkGUIButtonMessage.class, BookmarkGUIButtonMessage::buffer, BookmarkGUIButtonMessage::new, BookmarkGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.hunterxcraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.hunterxcraft.HunterxcraftMod;
+import net.mcreator.hunterxcraft.procedures.BeastHunterSelectedProcedure;
+import net.mcreator.hunterxcraft.procedures.BlacklistHunterSelectedProcedure;
+import net.mcreator.hunterxcraft.procedures.BotanicalHunterSelectedProcedure;
+import net.mcreator.hunterxcraft.procedures.RuinsHunterSelectedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class HunterLicenseRegisterButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public HunterLicenseRegisterButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public HunterLicenseRegisterButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(HunterLicenseRegisterButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(HunterLicenseRegisterButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			BeastHunterSelectedProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			BlacklistHunterSelectedProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			BotanicalHunterSelectedProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			RuinsHunterSelectedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		HunterxcraftMod.addNetworkMessage(HunterLicenseRegisterButtonMessage.class, HunterLicenseRegisterButtonMessage::buffer, HunterLicenseRegisterButtonMessage::new, HunterLicenseRegisterButtonMessage::handler);
+	}
+}

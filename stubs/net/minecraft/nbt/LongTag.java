@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.nbt.LongTag: only what the mod calls.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class LongTag extends NumericTag {
+	private final long value;
+
+	LongTag(long value) {
+		this.value = value;
+	}
+
+	@Override
+	public Number m_8103_() {
+		return value;
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 4;
+	}
+
+	@Override
+	public void m_6434_(DataOutput out) throws IOException {
+		out.writeLong(value);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.SwordItem: only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamageModifier + tier.m_6631_();
+	}
+
+	/** getDamage: the attack damage the sword adds. */
+	public float m_43299_() {
+		return attackDamage;
+	}
+
+	/** hurtEnemy: each hit wears the sword by one. */
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(1, attacker, e -> {
+		});
+		return true;
+	}
+}
