@@ -1,0 +1,49 @@
+package net.mcreator.hunterxcraft;
+
+import net.mcreator.hunterxcraft.network.HunterxcraftModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.fml.loading.StandaloneGame;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+
+import java.util.function.Consumer;
+
+/**
+ * The game the tests share (the stand-in loads the mod once per JVM) and a fresh player for each test, who is the
+ * client's player until the next one joins.
+ */
+public abstract class ModGame {
+	protected static final StandaloneGame game = StandaloneGame.get();
+	private static int players;
+	protected ServerPlayer player;
+
+	@BeforeEach
+	void joinPlayer() {
+		player = game.join("Player" + ++players);
+		game.tick(1);
+	}
+
+	@AfterEach
+	void leavePlayer() {
+		game.leave(player);
+	}
+
+	protected static HunterxcraftModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables());
+	}
+
+	/** Changes the player's variables on the server, as the game would, and lets the sync reach the client. */
+	protected void set(Consumer<HunterxcraftModVariables.PlayerVariables> change) {
+		game.onServer(() -> {
+			HunterxcraftModVariables.PlayerVariables v = vars(player);
+			change.accept(v);
+			v.syncPlayerVariables(player);
+		});
+		game.tick(1);
+	}
+
+	protected String lastChat() {
+		return player.chat.isEmpty() ? "" : player.chat.get(player.chat.size() - 1).getString();
+	}
+}
