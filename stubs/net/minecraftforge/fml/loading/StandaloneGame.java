@@ -513,8 +513,8 @@ public class StandaloneGame {
 
 	/** Lets go of an item being used (a drawn bow): on both sides. */
 	public void releaseUsing() {
-		client().f_91074_.m_5810_();
-		onServer(() -> clientPlayer.m_5810_());
+		client().f_91074_.m_21253_();
+		onServer(() -> clientPlayer.m_21253_());
 	}
 
 	/** Right-click on the top of a block with the main hand: the block's use, else the item's useOn; on both sides. */

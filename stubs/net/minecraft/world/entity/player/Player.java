@@ -84,6 +84,10 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	public FoodData m_36324_() {
+		return f_36097_;
+	}
+
 	/** displayClientMessage: the line reaches this player (kept in chat). */
 	public void m_5661_(Component message, boolean actionBar) {
 		chat.add(message);

@@ -18,7 +18,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Each tick it moves by its motion (slowed 1% and pulled down 0.05). The first living entity
- * (not its owner) on that path is hurt by base damage x speed and knocked back, then the arrow is gone; a block on the
+ * (not its owner) on that path is hurt by base damage x speed and knocked back, then the arrow is gone (one that takes
+ * no hurt, as on the client, bounces back); a block on the
  * path stops it there, in the ground.
  */
 public abstract class AbstractArrow extends Projectile {
@@ -100,14 +101,21 @@ public abstract class AbstractArrow extends Projectile {
 		Entity owner = m_37282_();
 		if (owner instanceof LivingEntity living)
 			living.m_21335_(target);
-		if (target.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), damage) && target instanceof LivingEntity living) {
-			if (knockback > 0) {
-				Vec3 push = new Vec3(m_20184_().f_82479_, 0.0, m_20184_().f_82481_).m_82541_().m_82490_(knockback * 0.6);
-				living.m_5997_(push.f_82479_, 0.1, push.f_82481_);
+		if (target.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), damage)) {
+			if (target instanceof LivingEntity living) {
+				if (knockback > 0) {
+					Vec3 push = new Vec3(m_20184_().f_82479_, 0.0, m_20184_().f_82481_).m_82541_().m_82490_(knockback * 0.6);
+					living.m_5997_(push.f_82479_, 0.1, push.f_82481_);
+				}
+				m_7761_(living);
 			}
-			m_7761_(living);
+			m_146870_();
+		} else {
+			// not hurt (e.g. any hit on the client side): it bounces back; on the server it is gone once nearly still
+			m_20256_(m_20184_().m_82490_(-0.1));
+			if (!f_19853_.m_5776_() && m_20184_().m_82556_() < 1.0E-7)
+				m_146870_();
 		}
-		m_146870_();
 	}
 
 	/** onHitBlock: stops at the hit point, in the ground. */

@@ -1,0 +1,38 @@
+package net.mcreator.hunterxcraft.network;
+
+import static net.mcreator.hunterxcraft.init.HunterxcraftModEntities.*;
+import static net.mcreator.hunterxcraft.init.HunterxcraftModKeyMappings.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.Level;
+
+class SpiritualMessageKeysTest extends KeyTests {
+	@Test
+	void cocoonWrapsThePlayer() {
+		press(COCOON, v -> v.SpiritualMessage = true);
+		assertOn("COCOON", v().Cocoon);
+		assertTrue(v().Nen < NEN);
+	}
+
+	@Test
+	void spiritualMessageTurnsTheMessageOn() {
+		press(SPIRITUAL_MESSAGE, v -> v.SpiritualMessage = true);
+		assertCast("SPIRITUAL MESSAGE!", 2);
+		assertTrue(v().SpritualMessageActice);
+	}
+
+	@Test
+	void autopilotModeGivesSpeedAndStrength() {
+		press(AUTOPILOT_MODE, v -> v.SpiritualMessage = true);
+		assertCast("AUTOPILOT MODE!", 3);
+		assertTrue(player.m_21023_(MobEffects.f_19596_) && player.m_21023_(MobEffects.f_19600_));
+	}
+
+	@Test
+	void beelzebubSummonsBeelzebub() {
+		press(BEELZEBUB, v -> v.SpiritualMessage = true);
+		assertOn("BEELZEBUB!", v().Beelzebub);
+	}
+}
