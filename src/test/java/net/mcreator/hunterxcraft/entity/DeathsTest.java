@@ -2,6 +2,7 @@ package net.mcreator.hunterxcraft.entity;
 
 import net.mcreator.hunterxcraft.init.HunterxcraftModItems;
 import net.mcreator.hunterxcraft.init.HunterxcraftModKeyMappings;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
@@ -37,7 +38,7 @@ class DeathsTest extends EntityGame {
 				v.HunterExamPhase = 4.1;
 				v.Hunter = false;
 			});
-			kill(hatch(egg, net.minecraft.world.entity.Mob.class));
+			kill(hatch(egg, Mob.class));
 			assertTrue(vars(player).Hunter, egg.toString());
 			assertEquals("Congratulations!", lastChat());
 		}

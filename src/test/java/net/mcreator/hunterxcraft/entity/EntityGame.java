@@ -12,12 +12,14 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The entity tests' helpers; every non-player entity is cleared after each test. */
+/** The entity tests' helpers; every non-player entity is cleared before and after each test. */
 abstract class EntityGame extends ModGame {
+	@BeforeEach
 	@AfterEach
 	void clearEntities() {
 		game.onServer(() -> {

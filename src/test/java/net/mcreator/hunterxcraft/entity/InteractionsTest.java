@@ -3,6 +3,7 @@ package net.mcreator.hunterxcraft.entity;
 import net.mcreator.hunterxcraft.init.HunterxcraftModItems;
 import net.mcreator.hunterxcraft.world.inventory.TrainerGUIMenu;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
@@ -32,7 +33,7 @@ class InteractionsTest extends EntityGame {
 	void eachTrainerOpensTheTrainerScreenForOneWhoHasNotLearntNen() {
 		for (Item egg : List.of(HunterxcraftModItems.WING_SPAWN_EGG.get(), HunterxcraftModItems.BISCUIT_SPAWN_EGG.get(), HunterxcraftModItems.TSUBONE_SPAWN_EGG.get(),
 				HunterxcraftModItems.MOREL_SPAWN_EGG.get())) {
-			game.interact(hatch(egg, net.minecraft.world.entity.Mob.class));
+			game.interact(hatch(egg, Mob.class));
 			assertInstanceOf(TrainerGUIMenu.class, player.f_36096_, egg.toString());
 			game.onServer(() -> player.m_6915_());
 			game.tick(1);
