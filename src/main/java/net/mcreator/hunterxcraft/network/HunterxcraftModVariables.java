@@ -360,7 +360,7 @@ public class HunterxcraftModVariables {
 		public boolean WieldingSword = false;
 		public boolean WieldingTool = false;
 		public boolean Zetsu = false;
-		public double Antennae = 0;
+		public double Antennae = 2;
 		public double Aura = 0;
 		public double Bankruptcy = 0;
 		public double BlocksRan = 0;

@@ -128,9 +128,12 @@ class CommandsTest extends ModGame {
 			v.ResilienceSkill = 1;
 			v.Stamina = 50;
 		});
+		assertEquals(220, vars(player).StaminaMax);
 		game.command(player, "resetskills @p");
 		HunterxcraftModVariables.PlayerVariables v = vars(player);
 		assertEquals(0, v.MindPoints + v.StrengthSkill + v.StaminaSkill + v.ResilienceSkill + v.Stamina);
+		game.tick(1);
+		assertEquals(100, v.StaminaMax);
 	}
 
 	@Test

@@ -55,10 +55,7 @@ class DeathsTest extends EntityGame {
 
 	@Test
 	void aTargetOnesDeathCreditsAnAntennaToItsOwner() {
-		set(v -> {
-			v.BlackVoice = true;
-			v.Antennae = 2;
-		});
+		set(v -> v.BlackVoice = true);
 		kill(summonTargetOne());
 		assertEquals(3, vars(player).Antennae);
 	}

@@ -41,11 +41,10 @@ public abstract class KeyTests extends ModGame {
 		game.onServer(() -> entities(game.overworld(), null).forEach(Entity::m_146870_));
 	}
 
-	/** The player gets NEN Nen (and antennae, so AntennaNenProcedure drains none) and what hatsu sets, presses the key on the client, and the game runs two ticks. */
+	/** The player gets NEN Nen and what hatsu sets, presses the key on the client, and the game runs two ticks. */
 	protected void press(KeyMapping key, Consumer<PlayerVariables> hatsu) {
 		set(v -> {
 			v.Nen = NEN;
-			v.Antennae = 2;
 			hatsu.accept(v);
 		});
 		game.press(key);

@@ -50,7 +50,6 @@ class EffectsTest extends ModGame {
 			v.Cooldown2 = 0;
 			v.Nen = 600;
 			v.Aura = 1000;
-			v.Antennae = 2; // no antenna drain
 		});
 		game.press(HunterxcraftModKeyMappings.PIANO_MASSAGE);
 		game.tick(1);

@@ -1,8 +1,11 @@
 package net.mcreator.hunterxcraft.client.gui;
 
+import net.mcreator.hunterxcraft.init.HunterxcraftModBlocks;
 import net.mcreator.hunterxcraft.init.HunterxcraftModEntities;
 import net.mcreator.hunterxcraft.init.HunterxcraftModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -34,5 +37,15 @@ class LearnNenGUIScreenTest extends ScreenGame {
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(HunterxcraftModItems.MEDITATION_MAT.get())));
 		assertNoScreen();
 		assertSame(player.f_36095_, player.f_36096_);
+	}
+
+	@Test
+	void aNewLearnerKeepsTheNenTheyRegenerateOnTheMat() {
+		click("button_take_supplies");
+		BlockPos at = player.m_20183_();
+		game.onServer(() -> game.overworld().m_46597_(at, HunterxcraftModBlocks.MEDITATION_MAT.get().m_49966_()));
+		game.tick(40);
+		game.onServer(() -> game.overworld().m_46597_(at, Blocks.f_50016_.m_49966_()));
+		assertTrue(vars(player).Nen >= 9, "Nen " + vars(player).Nen);
 	}
 }

@@ -39,6 +39,8 @@ class SkillMenuScreenTest extends ScreenGame {
 		click("button_stamina");
 		assertEquals(1, vars(player).MindPoints);
 		assertEquals(4, vars(player).StaminaSkill);
+		game.tick(1);
+		assertEquals(260, vars(player).StaminaMax);
 	}
 
 	@Test

@@ -23,13 +23,12 @@ class NenOverlayOverlayTest extends ScreenGame {
 	void showsNenAuraStaminaAndCooldowns() {
 		set(v -> {
 			v.LearntNen = true;
-			v.Antennae = 2; // AntennaNenProcedure drains nothing
-			v.Nen = 87.126;
+			v.Nen = 25087.126; // above Aura, so none regenerates
 			v.Aura = 25000;
 			v.Stamina = v.StaminaMax;
 			v.Cooldown2 = 0.5;
 		});
-		assertTrue(renderOverlays().containsAll(List.of("87.13", "25000", "100", "0.5")));
+		assertTrue(renderOverlays().containsAll(List.of("25087.13", "25000", "100", "0.5")));
 	}
 
 	@Test
