@@ -20,6 +20,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -36,12 +37,12 @@ public class Commands {
 
 	public Commands() {
 		dispatcher.register(m_82127_("kill").requires(s -> s.m_6761_(2)).executes(c -> kill(c.getSource(), List.of(c.getSource().m_81374_())))
-				.then(m_82129_("targets", EntityArgument.m_91466_()).executes(c -> kill(c.getSource(), EntityArgument.m_91461_(c, "targets")))));
+				.then(m_82129_("targets", EntityArgument.m_91460_()).executes(c -> kill(c.getSource(), EntityArgument.m_91461_(c, "targets")))));
 		dispatcher.register(m_82127_("fill").requires(s -> s.m_6761_(2)).then(m_82129_("from", coordinates(true)).then(m_82129_("to", coordinates(true)).then(m_82129_("block", block())
 				.executes(c -> fill(c, null)).then(m_82127_("replace").executes(c -> fill(c, null)).then(m_82129_("filter", block()).executes(c -> fill(c, c.getArgument("filter", Block.class)))))))));
 		for (String name : List.of("teleport", "tp"))
 			dispatcher.register(m_82127_(name).requires(s -> s.m_6761_(2)).then(m_82129_("location", coordinates(false)).executes(c -> teleport(c, List.of(c.getSource().m_81374_()))))
-					.then(m_82129_("targets", EntityArgument.m_91466_()).then(m_82129_("location", coordinates(false)).executes(c -> teleport(c, EntityArgument.m_91461_(c, "targets"))))));
+					.then(m_82129_("targets", EntityArgument.m_91460_()).then(m_82129_("location", coordinates(false)).executes(c -> teleport(c, EntityArgument.m_91461_(c, "targets"))))));
 	}
 
 	/** literal */
@@ -163,8 +164,11 @@ public class Commands {
 	@SuppressWarnings("unchecked")
 	private static int teleport(CommandContext<CommandSourceStack> c, Collection<? extends Entity> targets) {
 		Vec3 to = ((Function<CommandSourceStack, Vec3>) c.getArgument("location", Function.class)).apply(c.getSource());
-		for (Entity e : targets)
+		for (Entity e : targets) {
 			e.m_7678_(to.f_82479_, to.f_82480_, to.f_82481_, e.m_146908_(), e.m_146909_());
+			if (e instanceof ServerPlayer p)
+				ServerPlayer.teleportListener.accept(p);
+		}
 		String where = String.format(Locale.ROOT, "%f, %f, %f", to.f_82479_, to.f_82480_, to.f_82481_);
 		c.getSource().m_81354_(Component.m_237113_(targets.size() == 1 ? "Teleported " + targets.iterator().next().m_5446_().getString() + " to " + where : "Teleported " + targets.size() + " entities to " + where), true);
 		return targets.size();

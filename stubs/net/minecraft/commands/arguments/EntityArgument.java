@@ -14,13 +14,21 @@ import net.minecraft.world.entity.Entity;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
 	public static final SimpleCommandExceptionType NO_ENTITIES_FOUND = new SimpleCommandExceptionType(new LiteralMessage("No entity was found"));
+	private static final SimpleCommandExceptionType NOT_SINGLE_PLAYER = new SimpleCommandExceptionType(new LiteralMessage("Only one player is allowed, but the provided selector allows more than one"));
+	private final boolean singlePlayer;
 
-	private EntityArgument() {
+	private EntityArgument(boolean singlePlayer) {
+		this.singlePlayer = singlePlayer;
+	}
+
+	/** player(): one player only, so @a and @e are refused */
+	public static EntityArgument m_91466_() {
+		return new EntityArgument(true);
 	}
 
 	/** entities() */
-	public static EntityArgument m_91466_() {
-		return new EntityArgument();
+	public static EntityArgument m_91460_() {
+		return new EntityArgument(false);
 	}
 
 	/** getEntities: the targets, or "No entity was found" when there are none. */
@@ -33,6 +41,12 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 
 	@Override
 	public EntitySelector parse(StringReader reader) throws CommandSyntaxException {
-		return EntitySelector.parse(reader);
+		int start = reader.getCursor();
+		EntitySelector selector = EntitySelector.parse(reader);
+		if (singlePlayer && selector.allowsMany()) {
+			reader.setCursor(start);
+			throw NOT_SINGLE_PLAYER.createWithContext(reader);
+		}
+		return selector;
 	}
 }

@@ -11,6 +11,9 @@ public class ServerPlayer extends Player {
 	/** Stand-in addition: told when the server closes this player's menu (the launcher closes the client's screen). */
 	public static Consumer<ServerPlayer> closeContainerListener = p -> {
 	};
+	/** Stand-in addition: told when a command teleports this player (the launcher moves the client's player too). */
+	public static Consumer<ServerPlayer> teleportListener = p -> {
+	};
 	public final MinecraftServer f_8924_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {

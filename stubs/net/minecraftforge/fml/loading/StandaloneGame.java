@@ -53,6 +53,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -144,6 +145,11 @@ public class StandaloneGame {
 		ServerPlayer.closeContainerListener = p -> {
 			if (p == clientPlayer)
 				toClient(() -> client().f_91074_.m_108763_());
+		};
+		ServerPlayer.teleportListener = p -> {
+			double x = p.m_20185_(), y = p.m_20186_(), z = p.m_20189_();
+			if (p == clientPlayer)
+				toClient(() -> client().f_91074_.m_7678_(x, y, z, p.m_146908_(), p.m_146909_()));
 		};
 		LocalPlayer.closeContainerListener = p -> {
 			ServerPlayer sp = clientPlayer;
@@ -345,6 +351,26 @@ public class StandaloneGame {
 			tickPlayer(p);
 		overworld().m_8793_(haveTime);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, server));
+		syncInventory();
+	}
+
+	/** As the game's slot sync: each slot of the client's player that differs from the server's gets the server's stack. */
+	private void syncInventory() {
+		ServerPlayer sp = clientPlayer;
+		if (sp == null)
+			return;
+		Inventory from = sp.m_150109_();
+		List<ItemStack> slots = new ArrayList<>();
+		for (int i = 0; i < from.m_6643_(); i++)
+			slots.add(from.m_8020_(i).m_41777_());
+		toClient(() -> {
+			if (sp != clientPlayer)
+				return;
+			Inventory to = client().f_91074_.m_150109_();
+			for (int i = 0; i < slots.size(); i++)
+				if (!ItemStack.m_41728_(to.m_8020_(i), slots.get(i)))
+					to.m_6836_(i, slots.get(i));
+		});
 	}
 
 	private void clientTick() {

@@ -2,7 +2,10 @@ package net.mcreator.hunterxcraft;
 
 import net.mcreator.hunterxcraft.network.HunterxcraftModVariables;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.StandaloneGame;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -40,6 +43,12 @@ public abstract class ModGame {
 			change.accept(v);
 			v.syncPlayerVariables(player);
 		});
+		game.tick(1);
+	}
+
+	/** The player takes the item in the main hand on the server; the slot sync brings it to the client. */
+	protected void hold(Item item) {
+		game.onServer(() -> player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item)));
 		game.tick(1);
 	}
 

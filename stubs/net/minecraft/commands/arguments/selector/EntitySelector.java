@@ -95,6 +95,11 @@ public class EntitySelector {
 		return new EntitySelector(kind, null, type);
 	}
 
+	/** Whether it may select more than one entity (@a, @e). */
+	public boolean allowsMany() {
+		return kind == 'a' || kind == 'e';
+	}
+
 	private boolean matches(Entity e) {
 		return type == null || e.m_6095_() == type;
 	}

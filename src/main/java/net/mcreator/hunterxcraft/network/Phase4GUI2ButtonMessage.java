@@ -48,6 +48,9 @@ public class Phase4GUI2ButtonMessage {
 		if (buttonID == 0) {
 			OppButtonProcedure.execute(world, x, y, z, entity);
 		}
+		if (buttonID == 1) {
+			entity.m_6915_();
+		}
 	}
 
 	@SubscribeEvent

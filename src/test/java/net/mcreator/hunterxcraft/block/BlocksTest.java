@@ -6,9 +6,7 @@ import net.mcreator.hunterxcraft.init.HunterxcraftModItems;
 import net.mcreator.hunterxcraft.init.HunterxcraftModParticleTypes;
 import net.mcreator.hunterxcraft.world.inventory.LaptopGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -20,8 +18,7 @@ class BlocksTest extends ModGame {
 
 	/** Places the held block item's block at pos, as the player clicks there with it. */
 	private void place(Item item, BlockPos pos) {
-		game.client().f_91074_.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-		game.onServer(() -> player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item)));
+		hold(item);
 		game.useItemOn(pos);
 		placed = pos;
 	}

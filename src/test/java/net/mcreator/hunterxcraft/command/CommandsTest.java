@@ -42,10 +42,11 @@ class CommandsTest extends ModGame {
 	}
 
 	@Test
-	void addMindPointsAddsTheAmount() throws Exception {
+	void addMindPointsAddsTheAmountToOnePlayerOnly() throws Exception {
 		set(v -> v.MindPoints = 3);
-		game.command(player, "addmindpoints @a 2");
+		game.command(player, "addmindpoints " + name() + " 2");
 		assertEquals(5, vars(player).MindPoints);
+		assertThrows(CommandSyntaxException.class, () -> game.command(player, "addmindpoints @a 2"));
 	}
 
 	@Test

@@ -30,11 +30,6 @@ import static org.junit.jupiter.api.Assertions.*;
 class ItemsTest extends ModGame {
 	private final Level level = game.overworld();
 
-	private void hold(Item item) {
-		game.client().f_91074_.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-		game.onServer(() -> player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item)));
-	}
-
 	private void use() {
 		game.useItem(InteractionHand.MAIN_HAND);
 		game.tick(1);

@@ -13,13 +13,11 @@ import net.mcreator.hunterxcraft.init.HunterxcraftModEntities;
 import net.mcreator.hunterxcraft.network.HunterxcraftModVariables.PlayerVariables;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.AfterEach;
@@ -97,12 +95,6 @@ public abstract class KeyTests extends ModGame {
 		BlockPos pos = new BlockPos(player.m_20185_(), 65, z);
 		game.onServer(() -> game.overworld().m_46597_(pos, HunterxcraftModBlocks.NEN_WELL_EMPTY.get().m_49966_()));
 		return pos;
-	}
-
-	/** The player holds the item on both sides. */
-	protected void hold(Item item) {
-		game.client().f_91074_.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-		game.onServer(() -> player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item)));
 	}
 
 	protected Item held() {

@@ -4,13 +4,14 @@ import static net.mcreator.hunterxcraft.init.HunterxcraftModEntities.*;
 import static net.mcreator.hunterxcraft.init.HunterxcraftModKeyMappings.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.hunterxcraft.init.HunterxcraftModItems;
 import org.junit.jupiter.api.Test;
 import net.minecraft.world.item.Items;
 
 class MasterSwordsmanKeysTest extends KeyTests {
 	@Test
-	void masterSwordsmanEnhancesTheSwordsman() {
-		hold(Items.f_42383_);
+	void masterSwordsmanEnhancesTheSwordsmanWieldingTheModsOwnSword() {
+		hold(HunterxcraftModItems.KURAPIKAS_BOKKEN.get());
 		press(MASTER_SWORDSMAN, v -> v.MasterSwordsman = true);
 		assertOn("ENCHANCED SWORDSMANSHIP!", v().MasterSwordsmanTrue);
 	}

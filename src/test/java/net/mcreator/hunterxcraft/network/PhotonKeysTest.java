@@ -29,5 +29,6 @@ class PhotonKeysTest extends KeyTests {
 		press(ZIP, v -> v.Photon = true);
 		assertCast("ZIP!", 3);
 		assertEquals(block.m_7494_(), player.m_20183_());
+		assertEquals(block.m_7494_(), game.client().f_91074_.m_20183_());
 	}
 }

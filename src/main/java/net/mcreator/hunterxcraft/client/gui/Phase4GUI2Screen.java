@@ -109,6 +109,8 @@ public class Phase4GUI2Screen extends AbstractContainerScreen<Phase4GUI2Menu> {
 		this.m_142416_(this.button_random_opponent);
 		this.button_close = new Button(this.f_97735_ + 60, this.f_97736_ + 124, 51, 20, 
 			Component.m_237115_("gui.hunterxcraft.phase_4_gui_2.button_close"), e -> {
+				HunterxcraftMod.PACKET_HANDLER.sendToServer(new Phase4GUI2ButtonMessage(1, x, y, z));
+				Phase4GUI2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_close", this.button_close);
 		this.m_142416_(this.button_close);

@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.*;
 /** Its random opponent button is played in the exam's run (procedures/HunterExamTest). */
 class Phase4GUI2ScreenTest extends ScreenGame {
 	@Test
-	void continueOnPhase4OpensItAskingToPickAnOpponent() {
+	void continueOnPhase4OpensItAskingToPickAnOpponentAndCloseClosesIt() {
 		useBadgeIn(4);
 		click("button_continue");
 		screen(Phase4GUI2Screen.class);

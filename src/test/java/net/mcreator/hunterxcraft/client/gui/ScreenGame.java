@@ -74,7 +74,7 @@ public abstract class ScreenGame extends ModGame {
 
 	protected void give(ItemLike item) {
 		game.onServer(() -> player.m_150109_().m_36054_(new ItemStack(item)));
-		game.client().f_91074_.m_150109_().m_36054_(new ItemStack(item));
+		game.tick(1);
 	}
 
 	/** Uses the exam badge, in hand, in this phase of the exam. */
