@@ -7,7 +7,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -40,5 +42,15 @@ public class ExplosiveBulletEntity extends AbstractArrow implements ItemSupplier
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	/** Explodes where it hits (power 1, no block broken), then is gone. */
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.f_19853_.m_5776_()) {
+			this.f_19853_.m_46511_(this, result.m_82450_().f_82479_, result.m_82450_().f_82480_, result.m_82450_().f_82481_, 1, Explosion.BlockInteraction.NONE);
+			this.m_146870_();
+		}
 	}
 }

@@ -27,7 +27,7 @@ public class CocoonOnKeyPressedProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					// Nothing here clears Cocoon.
+					// CocoonActiveProcedure clears Cocoon on the next tick.
 					capability.Cocoon = _setval;
 					capability.syncPlayerVariables(entity);
 				});

@@ -22,7 +22,7 @@ public class DoubleFlowerOnKeyPressedProcedure {
 					});
 				}
 				{
-					// This procedure never clears DoubleFlower. Pressing again while it is set
+					// DoubleFlowerAttacksProcedure clears DoubleFlower on the next hit. Pressing again while it is set
 					// charges another 1000.
 					boolean _setval = true;
 					entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

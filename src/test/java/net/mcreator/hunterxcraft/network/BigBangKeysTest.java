@@ -13,6 +13,11 @@ class BigBangKeysTest extends KeyTests {
 		assertCast("BIG BANG IMPACT!", 1);
 		game.tick(80);
 		assertTrue(v().BigBangImpact);
+		var mob = target(1, 0);
+		game.attack(mob);
+		game.tick(10);
+		assertTrue(mob.m_21224_());
+		assertFalse(v().BigBangImpact);
 	}
 
 	@Test

@@ -8,17 +8,26 @@ import org.junit.jupiter.api.Test;
 
 class BomberKeysTest extends KeyTests {
 	@Test
-	void littleFlowerArmsTheLittleFlower() {
+	void littleFlowerBlowsUpWhatTheNextHitLandsOn() {
 		press(LITTLE_FLOWER, v -> v.Bomber = true);
 		assertCast("LITTLE FLOWER!", 0);
-		assertTrue(v().LittleFlower);
+		var mob = target(3, 0);
+		game.attack(mob);
+		assertTrue(mob.m_21223_() < 19); // more than the punch
+		assertEquals(player.m_21233_(), player.m_21223_()); // the bomber is spared
+		assertFalse(v().LittleFlower);
 	}
 
 	@Test
-	void doubleFlowerArmsTheDoubleFlower() {
+	void doubleFlowerBlowsUpTwice() {
 		press(DOUBLE_FLOWER, v -> v.Bomber = true);
 		assertCast("DOUBLE FLOWER!", 0);
-		assertTrue(v().DoubleFlower);
+		int explosions = game.overworld().explosions.size();
+		game.attack(target(3, 0));
+		assertEquals(explosions + 1, game.overworld().explosions.size());
+		game.tick(10);
+		assertEquals(explosions + 2, game.overworld().explosions.size());
+		assertFalse(v().DoubleFlower);
 	}
 
 	@Test

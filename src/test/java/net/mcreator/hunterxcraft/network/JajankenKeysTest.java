@@ -8,11 +8,19 @@ import org.junit.jupiter.api.Test;
 
 class JajankenKeysTest extends KeyTests {
 	@Test
-	void rockChargesThenReadiesTheFist() {
+	void rockChargesThenTheNextHitLandsTheFist() {
 		press(ROCK, v -> v.Jajanken = true);
 		assertCast("ROCK!", 1);
 		game.tick(70);
 		assertTrue(v().RockActive);
+		var mob = target(1, 0);
+		game.attack(mob);
+		game.tick(10);
+		assertTrue(mob.m_21224_()); // 1 from the punch, 20 from the fist
+		assertFalse(v().RockActive);
+		game.tick(480);
+		press(ROCK, v -> {});
+		assertEquals("ROCK!", lastChat());
 	}
 
 	@Test

@@ -12,7 +12,10 @@ class MuscleFormKeysTest extends KeyTests {
 	void magicalSpaServicesStartsTheSpa() {
 		press(MAGICAL_SPA_SERVICES, v -> v.MuscleForm = true);
 		assertCast("MAGICAL SPA SERVICES!", 1);
-		assertTrue(v().MagicalSpaServices);
+		assertFalse(v().MagicalSpaServices);
+		assertTrue(game.onServer(() -> entities(game.overworld(), MAGICAL_SPA_WORKER.get()).get(0).m_20280_(player)) < 4);
+		game.tick(40);
+		assertTrue(v().Stamina > v().StaminaMax); // regeneration alone stops at StaminaMax
 	}
 
 	@Test

@@ -12,8 +12,9 @@ class SpiritualMessageKeysTest extends KeyTests {
 	@Test
 	void cocoonWrapsThePlayer() {
 		press(COCOON, v -> v.SpiritualMessage = true);
-		assertOn("COCOON", v().Cocoon);
-		assertTrue(v().Nen < NEN);
+		assertCast("COCOON", 0);
+		assertEquals(1, count(COCOON_ENTITY.get()));
+		assertFalse(v().Cocoon);
 	}
 
 	@Test
