@@ -2,12 +2,14 @@ package net.mcreator.hunterxcraft.entity;
 
 import net.mcreator.hunterxcraft.init.HunterxcraftModEntities;
 import net.mcreator.hunterxcraft.init.HunterxcraftModItems;
+import net.mcreator.hunterxcraft.procedures.AntennaProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -40,5 +42,11 @@ public class AntennaEntity extends AbstractArrow implements ItemSupplier {
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		AntennaProjectileHitsLivingEntityProcedure.execute(this.f_19853_, entityHitResult.m_82443_());
 	}
 }

@@ -57,7 +57,7 @@ class DeathsTest extends EntityGame {
 	void aTargetOnesDeathCreditsAnAntennaToItsOwner() {
 		set(v -> v.BlackVoice = true);
 		kill(summonTargetOne());
-		assertEquals(3, vars(player).Antennae);
+		assertEquals(2, vars(player).Antennae);
 	}
 
 	@Test

@@ -2,13 +2,13 @@ package net.mcreator.hunterxcraft.entity;
 
 import net.mcreator.hunterxcraft.ModGame;
 import net.mcreator.hunterxcraft.init.HunterxcraftModEntities;
+import net.mcreator.hunterxcraft.init.HunterxcraftModKeyMappings;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.AfterEach;
@@ -64,15 +64,16 @@ abstract class EntityGame extends ModGame {
 		});
 	}
 
-	/** Nothing in the mod summons a Target One: summoned here as the procedures summon their mobs. */
-	static TargetOneEntity summonTargetOne() {
-		return game.onServer(() -> {
-			TargetOneEntity e = new TargetOneEntity(HunterxcraftModEntities.TARGET_ONE.get(), game.overworld());
-			e.m_6034_(0.5, 64, 5);
-			e.m_6518_(game.overworld(), game.overworld().m_6436_(e.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-			game.overworld().m_7967_(e);
-			return e;
+	/** A Black Voice player's antenna turns a mob six blocks ahead into a Target One. */
+	TargetOneEntity summonTargetOne() {
+		put(HunterxcraftModEntities.KNOV.get(), player.m_20185_(), player.m_20189_() + 6);
+		set(v -> {
+			v.BlackVoice = v.MFDActive = true;
+			v.Nen = 100000;
 		});
+		game.press(HunterxcraftModKeyMappings.ANTENNA_KEY);
+		game.tick(4);
+		return one(TargetOneEntity.class);
 	}
 
 	/** The player finishes it off with a blow. */

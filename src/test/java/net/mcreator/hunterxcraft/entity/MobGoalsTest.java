@@ -12,7 +12,6 @@ import static org.junit.jupiter.api.Assertions.*;
 class MobGoalsTest extends EntityGame {
 	@Test
 	void aTargetOneAttacksItsOwnersFoeOnlyInTheDirectorsAttackMode() {
-		set(v -> v.BlackVoice = true);
 		TargetOneEntity target = summonTargetOne();
 		LivingEntity foe = put(HunterxcraftModEntities.KNOV.get(), 0.5, 6);
 		game.attack(foe);
@@ -28,6 +27,20 @@ class MobGoalsTest extends EntityGame {
 		assertTrue(target.getPersistentData().m_128471_("AttackCondition"));
 		game.tick(30);
 		assertTrue(game.onServer(foe::m_21223_) < health);
+	}
+
+	@Test
+	void theDirectorsWalkModeSendsTheTargetOneWhereItsOwnerLooks() {
+		TargetOneEntity target = summonTargetOne();
+		double z = game.onServer(target::m_20189_);
+		game.onServer(() -> {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HunterxcraftModItems.MOBILE_FATE_DIRECTOR.get()));
+			player.getPersistentData().m_128359_("MFD", "Walk");
+		});
+		game.useItem(InteractionHand.MAIN_HAND);
+		assertEquals("WALK!", lastChat());
+		game.tick(20);
+		assertTrue(game.onServer(target::m_20189_) > z + 3);
 	}
 
 	@Test

@@ -9,8 +9,10 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
 import org.junit.jupiter.api.Test;
 
+import java.util.Map;
 import java.util.function.Consumer;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -72,6 +74,22 @@ class ProjectileHitsTest extends EntityGame {
 		assertTrue(vars(player).Cooldown3 > 0);
 		assertFalse(game.onServer(() -> victim.m_21023_(MobEffects.f_19597_)));
 		game.leave(victim);
+	}
+
+	@Test
+	void theAntennaAndTheNeedlesTurnWhatTheyHitIntoTheOwnersTargetOneNeedlemanAndLivingCorpse() {
+		Map<KeyMapping, Class<? extends TamableAnimal>> summons = Map.of(HunterxcraftModKeyMappings.ANTENNA_KEY, TargetOneEntity.class, HunterxcraftModKeyMappings.NEEDLE_PEOPLE,
+				NeedlemanEntity.class, HunterxcraftModKeyMappings.CORPSE_CONTROL, LivingCorpseEntity.class);
+		summons.forEach((key, type) -> {
+			LivingEntity hit = fireAt(key, v -> {
+				v.BlackVoice = v.MFDActive = v.Needlemen = true;
+				v.Cooldown2 = 0;
+				v.Nen = 100000;
+			});
+			assertTrue(hit.m_213877_());
+			assertSame(player, one(type).m_21826_());
+			clearEntities();
+		});
 	}
 
 	@Test

@@ -1,8 +1,10 @@
 package net.mcreator.hunterxcraft.entity;
 
+import net.mcreator.hunterxcraft.init.HunterxcraftModEntities;
 import net.mcreator.hunterxcraft.init.HunterxcraftModItems;
 import net.mcreator.hunterxcraft.init.HunterxcraftModKeyMappings;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.Item;
@@ -12,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -71,9 +74,42 @@ class TamedSummonsTest extends EntityGame {
 	}
 
 	@Test
-	void aSummonedTargetOneIsTamedToTheBlackVoicePlayer() {
-		set(v -> v.BlackVoice = true);
-		assertSame(player, summonTargetOne().m_21826_());
+	void everySummonFollowsItsOwnerAndAttacksAMobTheOwnerHits() {
+		Map<KeyMapping, Class<? extends TamableAnimal>> summons = Map.of(HunterxcraftModKeyMappings.DEVILS_08, WeakDevilEntity.class, HunterxcraftModKeyMappings.DEVIL_13_KEY,
+				Devil13Entity.class, HunterxcraftModKeyMappings.SMOKE_ARMY, StrongSmokeTrooperEntity.class, HunterxcraftModKeyMappings.SMOKE_TROOPERS, WeakSmokeTrooperEntity.class,
+				HunterxcraftModKeyMappings.PUPPETEERING, BlythePuppetEntity.class, HunterxcraftModKeyMappings.GUARDIAN_SPIRIT_BEAST_KEY, GuardianSpiritBeastEntity.class,
+				HunterxcraftModKeyMappings.NEEDLE_PEOPLE, NeedlemanEntity.class, HunterxcraftModKeyMappings.CORPSE_CONTROL, LivingCorpseEntity.class);
+		summons.forEach((key, type) -> {
+			game.setPos(0.5, 64, 0.5);
+			put(HunterxcraftModEntities.KNOV.get(), 0.5, 6.5); // the needles' mark
+			set(v -> {
+				v.FourteenDevils = v.DeepPurple = v.DoctorBlythe = v.ParallelFuture = v.Needlemen = true;
+				v.PuppeteeringActive = v.BeastActive = false;
+				v.Cooldown1 = v.Cooldown2 = 0;
+				v.Nen = 100000;
+			});
+			List<? extends TamableAnimal> summoned = pressAndFindTamed(key, type);
+			game.setPos(12.5, 64, 0.5);
+			game.tick(60);
+			for (TamableAnimal e : summoned)
+				assertTrue(game.onServer(() -> e.m_20280_(player)) < 9, type.getSimpleName() + " stayed behind");
+			LivingEntity foe = put(HunterxcraftModEntities.KNOV.get(), 12.5, 3.5);
+			game.attack(foe);
+			float health = game.onServer(foe::m_21223_);
+			game.tick(40);
+			assertTrue(game.onServer(foe::m_21223_) < health, type.getSimpleName() + " left the foe alone");
+			clearEntities();
+		});
+	}
+
+	@Test
+	void aSummonAttacksAMobThatHurtsItsOwner() {
+		set(v -> v.ParallelFuture = true);
+		pressAndFindTamed(HunterxcraftModKeyMappings.GUARDIAN_SPIRIT_BEAST_KEY, GuardianSpiritBeastEntity.class);
+		KnovEntity foe = put(HunterxcraftModEntities.KNOV.get(), player.m_20185_(), player.m_20189_() + 3);
+		game.onServer(() -> foe.m_7327_(player));
+		game.tick(40);
+		assertTrue(game.onServer(foe::m_21223_) < game.onServer(foe::m_21233_));
 	}
 
 	@Test
@@ -90,7 +126,7 @@ class TamedSummonsTest extends EntityGame {
 
 	private <T extends TamableAnimal> List<T> pressAndFindTamed(KeyMapping key, Class<T> type) {
 		game.press(key);
-		game.tick(2);
+		game.tick(4);
 		List<T> summoned = all(type);
 		assertFalse(summoned.isEmpty(), "no " + type.getSimpleName() + " summoned");
 		for (T e : summoned)
