@@ -28,38 +28,10 @@ public class StaminaLvlProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).StaminaSkill == 0) {
-			double _setval = 100;
-			entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.StaminaMax = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		} else if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).StaminaSkill == 1) {
-			double _setval = 140;
-			entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.StaminaMax = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		} else if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).StaminaSkill == 2) {
-			double _setval = 180;
-			entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.StaminaMax = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		} else if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).StaminaSkill == 3) {
-			double _setval = 220;
-			entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.StaminaMax = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		} else if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).StaminaSkill == 4) {
-			double _setval = 260;
-			entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.StaminaMax = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		} else if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).StaminaSkill == 5) {
-			double _setval = 300;
+		double skill = (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).StaminaSkill;
+		// Skill values outside 0-5 leave StaminaMax as it is; an unchanged value is not synced again.
+		double _setval = skill == 0 ? 100 : skill == 1 ? 140 : skill == 2 ? 180 : skill == 3 ? 220 : skill == 4 ? 260 : skill == 5 ? 300 : (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).StaminaMax;
+		if (_setval != (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).StaminaMax) {
 			entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.StaminaMax = _setval;
 				capability.syncPlayerVariables(entity);
