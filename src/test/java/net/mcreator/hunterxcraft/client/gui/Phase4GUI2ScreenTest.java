@@ -16,5 +16,8 @@ class Phase4GUI2ScreenTest extends ScreenGame {
 		screen(Phase4GUI2Screen.class);
 		assertInstanceOf(Phase4GUI2Menu.class, player.f_36096_);
 		assertTrue(render().containsAll(List.of("gui.hunterxcraft.phase_4_gui_2.label_click_below_to_pick_your", "gui.hunterxcraft.phase_4_gui_2.button_random_opponent")));
+		click("button_close");
+		assertNoScreen();
+		assertSame(player.f_36095_, player.f_36096_);
 	}
 }
