@@ -11,6 +11,11 @@ public class StringTag implements Tag {
 		this.value = value;
 	}
 
+	/** valueOf */
+	public static StringTag m_129297_(String value) {
+		return new StringTag(value);
+	}
+
 	@Override
 	public byte m_7060_() {
 		return 8;

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.Entity (with Forge's additions): only what the mod calls.
 package net.minecraft.world.entity;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.annotation.Nullable;
@@ -8,6 +10,8 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.StringTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -51,6 +55,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	private RemovalReason removalReason;
 	private boolean silent, shiftKeyDown, sprinting;
 	private CompoundTag persistentData;
+	private final Set<String> tags = new HashSet<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -95,6 +100,21 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public void m_20084_(UUID uuid) {
 		this.uuid = uuid;
+	}
+
+	/** getStringUUID */
+	public String m_20149_() {
+		return uuid.toString();
+	}
+
+	/** getTags: the entity's scoreboard tags, as /tag and selectors' tag= see them. */
+	public Set<String> m_19880_() {
+		return tags;
+	}
+
+	/** addTag */
+	public boolean m_20049_(String tag) {
+		return tags.add(tag);
 	}
 
 	@Nullable
@@ -409,6 +429,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		tag.m_128359_("UUID", uuid.toString());
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		if (!tags.isEmpty()) {
+			ListTag list = new ListTag();
+			for (String t : tags)
+				list.add(StringTag.m_129297_(t));
+			tag.m_128365_("Tags", list);
+		}
 		CompoundTag caps = serializeCaps();
 		if (caps != null)
 			tag.m_128365_("ForgeCaps", caps);
@@ -422,6 +448,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 			uuid = UUID.fromString(tag.m_128461_("UUID"));
 		if (tag.m_128441_("ForgeData"))
 			persistentData = tag.m_128469_("ForgeData").m_6426_();
+		ListTag list = tag.m_128437_("Tags", 8);
+		for (int i = 0; i < list.size(); i++)
+			tags.add(list.m_128778_(i));
 		if (tag.m_128441_("ForgeCaps"))
 			deserializeCaps(tag.m_128469_("ForgeCaps"));
 		m_7378_(tag);

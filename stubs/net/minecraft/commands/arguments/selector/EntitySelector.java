@@ -17,7 +17,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A player name, or @s @p @a @e @r with an optional [type=namespace:id]. */
+/** A player name, or @s @p @a @e @r with optional [type=namespace:id] and [tag=name] options. */
 public class EntitySelector {
 	private static final SimpleCommandExceptionType INVALID_NAME_OR_UUID = new SimpleCommandExceptionType(new LiteralMessage("Invalid name or UUID"));
 	private static final SimpleCommandExceptionType MISSING_SELECTOR_TYPE = new SimpleCommandExceptionType(new LiteralMessage("Missing selector type"));
@@ -31,11 +31,14 @@ public class EntitySelector {
 	private final String playerName;
 	@Nullable
 	private final EntityType<?> type;
+	@Nullable
+	private final String tag;
 
-	private EntitySelector(char kind, @Nullable String playerName, @Nullable EntityType<?> type) {
+	private EntitySelector(char kind, @Nullable String playerName, @Nullable EntityType<?> type, @Nullable String tag) {
 		this.kind = kind;
 		this.playerName = playerName;
 		this.type = type;
+		this.tag = tag;
 	}
 
 	public static EntitySelector parse(StringReader reader) throws CommandSyntaxException {
@@ -48,7 +51,7 @@ public class EntitySelector {
 				reader.setCursor(start);
 				throw INVALID_NAME_OR_UUID.createWithContext(reader);
 			}
-			return new EntitySelector('n', name, null);
+			return new EntitySelector('n', name, null, null);
 		}
 		reader.skip();
 		if (!reader.canRead())
@@ -59,27 +62,32 @@ public class EntitySelector {
 			throw UNKNOWN_SELECTOR_TYPE.createWithContext(reader, "@" + kind);
 		}
 		EntityType<?> type = null;
+		String tag = null;
 		if (reader.canRead() && reader.peek() == '[') {
 			reader.skip();
 			reader.skipWhitespace();
 			while (reader.canRead() && reader.peek() != ']') {
 				int optionStart = reader.getCursor();
 				String option = reader.readString();
-				if (!option.equals("type")) {
+				if (!option.equals("type") && !option.equals("tag")) {
 					reader.setCursor(optionStart);
 					throw UNKNOWN_OPTION.createWithContext(reader, option);
 				}
 				reader.skipWhitespace();
 				reader.expect('=');
 				reader.skipWhitespace();
-				int idStart = reader.getCursor();
-				while (reader.canRead() && "abcdefghijklmnopqrstuvwxyz0123456789_:./-".indexOf(reader.peek()) >= 0)
-					reader.skip();
-				String id = reader.getString().substring(idStart, reader.getCursor());
-				type = ResourceLocation.m_135820_(id) == null ? null : ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
-				if (type == null) {
-					reader.setCursor(idStart);
-					throw INVALID_ENTITY_TYPE.createWithContext(reader, id);
+				if (option.equals("tag")) {
+					tag = reader.readUnquotedString();
+				} else {
+					int idStart = reader.getCursor();
+					while (reader.canRead() && "abcdefghijklmnopqrstuvwxyz0123456789_:./-".indexOf(reader.peek()) >= 0)
+						reader.skip();
+					String id = reader.getString().substring(idStart, reader.getCursor());
+					type = ResourceLocation.m_135820_(id) == null ? null : ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
+					if (type == null) {
+						reader.setCursor(idStart);
+						throw INVALID_ENTITY_TYPE.createWithContext(reader, id);
+					}
 				}
 				reader.skipWhitespace();
 				if (reader.canRead() && reader.peek() == ',')
@@ -92,7 +100,7 @@ public class EntitySelector {
 				throw EXPECTED_END_OF_OPTIONS.createWithContext(reader);
 			reader.skip();
 		}
-		return new EntitySelector(kind, null, type);
+		return new EntitySelector(kind, null, type, tag);
 	}
 
 	/** Whether it may select more than one entity (@a, @e). */
@@ -101,7 +109,7 @@ public class EntitySelector {
 	}
 
 	private boolean matches(Entity e) {
-		return type == null || e.m_6095_() == type;
+		return (type == null || e.m_6095_() == type) && (tag == null || e.m_19880_().contains(tag));
 	}
 
 	/** findEntities: what the selector names in the source's level when the command runs. */
