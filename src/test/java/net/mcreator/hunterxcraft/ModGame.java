@@ -52,6 +52,25 @@ public abstract class ModGame {
 		game.tick(1);
 	}
 
+	/**
+	 * Another machine's player joins beside this one after it, with the variables given, while this machine's client
+	 * keeps this player; its key presses reach the server as its messages' pressAction. Leave it when done.
+	 */
+	protected ServerPlayer another(Consumer<HunterxcraftModVariables.PlayerVariables> change) {
+		String name = player.m_36316_().getName();
+		ServerPlayer other = game.join("Other" + name);
+		game.leave(player);
+		player = game.join(name);
+		ServerPlayer later = game.respawn(other); // listed after this player again, as the later joiner
+		game.onServer(() -> {
+			later.m_6034_(player.m_20185_() + 3, player.m_20186_(), player.m_20189_());
+			change.accept(vars(later));
+			vars(later).syncPlayerVariables(later);
+		});
+		game.tick(1);
+		return later;
+	}
+
 	protected String lastChat() {
 		return player.chat.isEmpty() ? "" : player.chat.get(player.chat.size() - 1).getString();
 	}

@@ -83,7 +83,7 @@ public class BlythePuppetEntity extends TamableAnimal implements IAnimatable {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		BlythePuppetEntityDiesProcedure.execute(this.f_19853_);
+		BlythePuppetEntityDiesProcedure.execute(this.f_19853_, this);
 	}
 
 	@Override

@@ -47,6 +47,6 @@ public class NeedleOneEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		NeedleOneProjectileHitsLivingEntityProcedure.execute(this.f_19853_, entityHitResult.m_82443_());
+		NeedleOneProjectileHitsLivingEntityProcedure.execute(this.f_19853_, entityHitResult.m_82443_(), this.m_37282_());
 	}
 }

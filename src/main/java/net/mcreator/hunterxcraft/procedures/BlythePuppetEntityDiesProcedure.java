@@ -5,17 +5,20 @@ import java.util.ArrayList;
 import net.mcreator.hunterxcraft.network.HunterxcraftModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BlythePuppetEntityDiesProcedure {
 	/**
-	 * Clears PuppeteeringActive on every listed entity that has it set, not only the puppet's
-	 * owner. The copied list keeps the loop stable.
+	 * Clears PuppeteeringActive on the listed entity that owns the puppet, if it has it set. The
+	 * copied list keeps the loop stable.
 	 */
-	public static void execute(LevelAccessor world) {
+	public static void execute(LevelAccessor world, Entity entity) {
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-			if ((entityiterator.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).PuppeteeringActive) {
+			if ((entityiterator.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).PuppeteeringActive
+					&& entity instanceof TamableAnimal _puppet && entityiterator instanceof LivingEntity _owner && _puppet.m_21830_(_owner)) {
 				{
 					boolean _setval = false;
 					entityiterator.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

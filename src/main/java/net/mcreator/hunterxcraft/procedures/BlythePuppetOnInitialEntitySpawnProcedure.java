@@ -10,15 +10,16 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BlythePuppetOnInitialEntitySpawnProcedure {
 	/**
-	 * A TamableAnimal puppet is tamed to each listed Player with DoctorBlythe set. Other puppets
-	 * and other entities are left alone.
+	 * A TamableAnimal puppet is tamed to the nearest listed Player with DoctorBlythe set, the one
+	 * who summoned it where it stands. Other puppets and other entities are left alone.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if ((entityiterator.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).DoctorBlythe) {
-				if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner)
+				if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner
+						&& (!(_toTame.m_21826_() instanceof Player _tamer) || _owner.m_20280_(entity) < _tamer.m_20280_(entity)))
 					_toTame.m_21828_(_owner);
 			}
 		}

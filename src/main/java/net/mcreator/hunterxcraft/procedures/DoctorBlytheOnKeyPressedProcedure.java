@@ -42,6 +42,8 @@ public class DoctorBlytheOnKeyPressedProcedure {
 						entityToSpawn.m_5618_(0);
 						entityToSpawn.m_5616_(0);
 						entityToSpawn.m_20334_(0, 0, 0);
+						// Tagged with the summoner's UUID, so dismissal finds this player's doctor.
+						entityToSpawn.m_20049_(entity.m_20149_());
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
@@ -53,7 +55,7 @@ public class DoctorBlytheOnKeyPressedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					// 20000 ticks at amplifier 2. It is removed on dismissal, but not when the
+					// 20000 ticks at amplifier 2. It is removed on dismissal, and when the
 					// per-tick drain clears the flag.
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20000, 2, false, false));
@@ -71,12 +73,13 @@ public class DoctorBlytheOnKeyPressedProcedure {
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19605_);
-				// The command kills every loaded entity of this type, not just this player's
-				// summon. It runs with the permission level 4 source built here.
+				// The command kills the loaded entities of this type tagged with this player's
+				// UUID, so only this player's summon. It runs with the permission level 4 source
+				// built here.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"kill @e[type=hunterxcraft:doctor_blythe_entity]");
+							"kill @e[type=hunterxcraft:doctor_blythe_entity,tag=" + entity.m_20149_() + "]");
 			}
 		}
 	}

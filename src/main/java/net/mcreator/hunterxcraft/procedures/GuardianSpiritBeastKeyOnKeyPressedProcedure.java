@@ -39,6 +39,8 @@ public class GuardianSpiritBeastKeyOnKeyPressedProcedure {
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);
 					entityToSpawn.m_20334_(0, 0, 0);
+					// Tagged with the summoner's UUID, so dismissal finds this player's beast.
+					entityToSpawn.m_20049_(entity.m_20149_());
 					// Mob instances get the MOB_SUMMONED spawn type before being added to the
 					// world.
 					if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -55,11 +57,11 @@ public class GuardianSpiritBeastKeyOnKeyPressedProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("GUARDIAN SPIRIT BEAST!"), false);
 			} else if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).BeastActive == true) {
-				// The @e selector matches every guardian_spirit_beast, not just this player's. The
-				// command runs at permission level 4.
+				// The @e selector matches the guardian_spirit_beast tagged with this player's UUID.
+				// The command runs at permission level 4.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(), "kill @e[type=hunterxcraft:guardian_spirit_beast]");
+							_level.m_7654_(), null).m_81324_(), "kill @e[type=hunterxcraft:guardian_spirit_beast,tag=" + entity.m_20149_() + "]");
 				{
 					boolean _setval = (false);
 					entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

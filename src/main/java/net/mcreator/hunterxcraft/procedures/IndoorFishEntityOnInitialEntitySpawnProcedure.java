@@ -12,11 +12,12 @@ public class IndoorFishEntityOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Any player with the Skill Hunter ability becomes the owner of the spawned fish
+		// The nearest player with the Skill Hunter ability becomes the owner of the spawned fish
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if ((entityiterator.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new HunterxcraftModVariables.PlayerVariables())).SkillHunter) {
-				if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner)
+				if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner
+						&& (!(_toTame.m_21826_() instanceof Player _tamer) || _owner.m_20280_(entity) < _tamer.m_20280_(entity)))
 					_toTame.m_21828_(_owner);
 			}
 		}

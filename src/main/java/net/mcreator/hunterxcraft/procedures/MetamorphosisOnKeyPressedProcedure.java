@@ -57,6 +57,7 @@ public class MetamorphosisOnKeyPressedProcedure {
 							entityToSpawn.m_5618_(0);
 							entityToSpawn.m_5616_(0);
 							entityToSpawn.m_20334_(0, 0, 0);
+							entityToSpawn.m_20049_(entity.m_20149_());
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn);
@@ -73,8 +74,8 @@ public class MetamorphosisOnKeyPressedProcedure {
 					}
 				} else if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).MetamorphosisActiveType == 2) {
 					{
-						// Leaving type 2 kills every entity matching the hunterxcraft:tentacles
-						// selector, including ones spawned for other players.
+						// Leaving type 2 kills the hunterxcraft:tentacles tagged with this
+						// player's UUID when they were spawned, not those of other players.
 						double _setval = 3;
 						entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.MetamorphosisActiveType = _setval;
@@ -86,7 +87,7 @@ public class MetamorphosisOnKeyPressedProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"kill @e[type=hunterxcraft:tentacles]");
+								"kill @e[type=hunterxcraft:tentacles,tag=" + entity.m_20149_() + "]");
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("BRAWN!"), false);
 				} else if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).MetamorphosisActiveType == 3) {
@@ -137,6 +138,7 @@ public class MetamorphosisOnKeyPressedProcedure {
 							entityToSpawn.m_5618_(0);
 							entityToSpawn.m_5616_(0);
 							entityToSpawn.m_20334_(0, 0, 0);
+							entityToSpawn.m_20049_(entity.m_20149_());
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn);
@@ -166,13 +168,13 @@ public class MetamorphosisOnKeyPressedProcedure {
 							_player.m_5661_(Component.m_237113_("METAMORPHOSIS!"), false);
 					}
 				} else {
-					// Deactivation kills tentacles whatever the current type, resets scales and
-					// clears the flag. MetamorphosisActiveType is kept, so the next activation
-					// uses the same form.
+					// Deactivation kills this player's tentacles whatever the current type, resets
+					// scales and clears the flag. MetamorphosisActiveType is kept, so the next
+					// activation uses the same form.
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"kill @e[type=hunterxcraft:tentacles]");
+								"kill @e[type=hunterxcraft:tentacles,tag=" + entity.m_20149_() + "]");
 					for (final ScaleType type : ScaleRegistries.SCALE_TYPES.values()) {
 						type.getScaleData(entity).setPersistence(type.getScaleData(entity).getPersistence());
 						type.getScaleData(entity).resetScale();

@@ -12,12 +12,13 @@ public class NeedlemanOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Every player with the Needlemen flag tames the entity in turn, so the last such player
-		// in the list ends up as owner.
+		// Every player with the Needlemen flag nearer than the owner so far tames the entity, so
+		// the nearest such player ends up as owner.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if (entityiterator.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables()).Needlemen) {
 				// Entities that are not tamable are left as they are.
-				if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner)
+				if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner
+						&& (!(_toTame.m_21826_() instanceof Player _tamer) || _owner.m_20280_(entity) < _tamer.m_20280_(entity)))
 					_toTame.m_21828_(_owner);
 			}
 		}

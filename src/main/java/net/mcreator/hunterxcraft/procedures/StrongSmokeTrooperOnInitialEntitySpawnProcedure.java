@@ -12,11 +12,12 @@ public class StrongSmokeTrooperOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// A copy of world.m_6907_() is iterated. Every entity with DeepPurple that is a Player is
-		// passed to m_21828_, in list order.
+		// A copy of world.m_6907_() is iterated. Every entity with DeepPurple that is a Player
+		// nearer than the owner so far is passed to m_21828_, so the nearest ends up as owner.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if (((entityiterator.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).DeepPurple)) {
-				if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner)
+				if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner
+						&& (!(_toTame.m_21826_() instanceof Player _tamer) || _owner.m_20280_(entity) < _tamer.m_20280_(entity)))
 					_toTame.m_21828_(_owner);
 			}
 		}

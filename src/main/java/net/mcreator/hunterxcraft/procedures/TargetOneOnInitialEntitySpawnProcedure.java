@@ -16,8 +16,9 @@ public class TargetOneOnInitialEntitySpawnProcedure {
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if ((entityiterator.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).BlackVoice == true) {
 				// Only a tamable entity and a Player candidate qualify. Each player with
-				// BlackVoice set is passed to m_21828_ in list order.
-				if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner)
+				// BlackVoice set nearer than the owner so far is passed to m_21828_.
+				if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner
+						&& (!(_toTame.m_21826_() instanceof Player _tamer) || _owner.m_20280_(entity) < _tamer.m_20280_(entity)))
 					_toTame.m_21828_(_owner);
 			}
 		}

@@ -9,8 +9,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * On spawn, calls m_21828_ once for each player entity with FourteenDevils set, provided the
- * spawned entity is a TamableAnimal. It then marks the entity with Follow.
+ * On spawn, calls m_21828_ for each player entity with FourteenDevils set that is nearer than the
+ * owner so far, provided the spawned entity is a TamableAnimal. It then marks the entity with Follow.
  */
 public class WeakDevilOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -21,7 +21,8 @@ public class WeakDevilOnInitialEntitySpawnProcedure {
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if (entityiterator.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new HunterxcraftModVariables.PlayerVariables()).FourteenDevils) {
-				if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner)
+				if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner
+						&& (!(_toTame.m_21826_() instanceof Player _tamer) || _owner.m_20280_(entity) < _tamer.m_20280_(entity)))
 					_toTame.m_21828_(_owner);
 			}
 		}

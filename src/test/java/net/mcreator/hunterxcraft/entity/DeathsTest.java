@@ -2,6 +2,8 @@ package net.mcreator.hunterxcraft.entity;
 
 import net.mcreator.hunterxcraft.init.HunterxcraftModItems;
 import net.mcreator.hunterxcraft.init.HunterxcraftModKeyMappings;
+import net.mcreator.hunterxcraft.network.PuppeteeringMessage;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -72,5 +74,28 @@ class DeathsTest extends EntityGame {
 		kill(one(BlythePuppetEntity.class));
 		assertFalse(vars(player).PuppeteeringActive);
 		assertEquals("Your Puppet Has Died.", lastChat());
+	}
+
+	@Test
+	void aBlythePuppetsDeathEndsOnlyItsOwnersPuppeteering() {
+		ServerPlayer other = another(v -> {
+			v.DoctorBlythe = true;
+			v.Nen = 100000;
+		});
+		try {
+			game.onServer(() -> PuppeteeringMessage.pressAction(other, 0, 0));
+			set(v -> {
+				v.DoctorBlythe = true;
+				v.Nen = 100000;
+			});
+			game.press(HunterxcraftModKeyMappings.PUPPETEERING);
+			game.tick(2);
+			kill(all(BlythePuppetEntity.class).stream().filter(p -> p.m_21826_() == player).findFirst().orElseThrow());
+			assertFalse(vars(player).PuppeteeringActive);
+			assertTrue(vars(other).PuppeteeringActive);
+			assertTrue(other.chat.stream().noneMatch(c -> c.getString().equals("Your Puppet Has Died.")));
+		} finally {
+			game.leave(other);
+		}
 	}
 }

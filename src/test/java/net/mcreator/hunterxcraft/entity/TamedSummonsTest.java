@@ -3,7 +3,9 @@ package net.mcreator.hunterxcraft.entity;
 import net.mcreator.hunterxcraft.init.HunterxcraftModEntities;
 import net.mcreator.hunterxcraft.init.HunterxcraftModItems;
 import net.mcreator.hunterxcraft.init.HunterxcraftModKeyMappings;
+import net.mcreator.hunterxcraft.network.HunterxcraftModVariables.PlayerVariables;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -15,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -100,6 +103,34 @@ class TamedSummonsTest extends EntityGame {
 			assertTrue(game.onServer(foe::m_21223_) < health, type.getSimpleName() + " left the foe alone");
 			clearEntities();
 		});
+	}
+
+	@Test
+	void everySummonIsTamedToWhoeverSummonedItThoughAnotherHolderJoinedLaterAndStandsNearerItsMark() {
+		Consumer<PlayerVariables> all = v -> {
+			v.FourteenDevils = v.DeepPurple = v.DoctorBlythe = v.ParallelFuture = v.Needlemen = v.BlackVoice = v.MFDActive = v.SkillHunter = v.BanditsSecretActive = true;
+			v.PuppeteeringActive = v.BeastActive = false;
+			v.Ability = "IndoorFish";
+			v.Cooldown1 = v.Cooldown2 = v.Cooldown3 = 0;
+			v.Nen = 100000;
+		};
+		ServerPlayer other = another(all);
+		try {
+			game.onServer(() -> other.m_6034_(player.m_20185_() + 1, 64, player.m_20189_() + 8));
+			Map<KeyMapping, Class<? extends TamableAnimal>> summons = Map.of(HunterxcraftModKeyMappings.DEVILS_08, WeakDevilEntity.class, HunterxcraftModKeyMappings.DEVIL_13_KEY,
+					Devil13Entity.class, HunterxcraftModKeyMappings.SMOKE_ARMY, StrongSmokeTrooperEntity.class, HunterxcraftModKeyMappings.SMOKE_TROOPERS, WeakSmokeTrooperEntity.class,
+					HunterxcraftModKeyMappings.PUPPETEERING, BlythePuppetEntity.class, HunterxcraftModKeyMappings.GUARDIAN_SPIRIT_BEAST_KEY, GuardianSpiritBeastEntity.class,
+					HunterxcraftModKeyMappings.ABILITY, IndoorFishEntityEntity.class, HunterxcraftModKeyMappings.NEEDLE_PEOPLE, NeedlemanEntity.class,
+					HunterxcraftModKeyMappings.ANTENNA_KEY, TargetOneEntity.class);
+			summons.forEach((key, type) -> {
+				put(HunterxcraftModEntities.KNOV.get(), player.m_20185_(), player.m_20189_() + 6); // the needles' and the antenna's mark
+				set(all);
+				pressAndFindTamed(key, type);
+				clearEntities();
+			});
+		} finally {
+			game.leave(other);
+		}
 	}
 
 	@Test

@@ -5,6 +5,8 @@ import static net.mcreator.hunterxcraft.init.HunterxcraftModKeyMappings.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
 
 class DoctorBlytheKeysTest extends KeyTests {
 	@Test
@@ -12,6 +14,34 @@ class DoctorBlytheKeysTest extends KeyTests {
 		press(DOCTOR_BLYTHE, v -> v.DoctorBlythe = true);
 		assertOn("DOCTOR BLYTHE!", v().DrBlytheActiveUser);
 		assertEquals(1, count(DOCTOR_BLYTHE_ENTITY.get()));
+	}
+
+	@Test
+	void runningOutOfNenEndsTheDoctorAndItsRegenerationSoTheNextSummonIsTheOnlyOne() {
+		press(DOCTOR_BLYTHE, v -> v.DoctorBlythe = true);
+		set(v -> v.Nen = 0);
+		assertFalse(v().DrBlytheActiveUser);
+		assertFalse(player.m_21023_(MobEffects.f_19605_));
+		press(DOCTOR_BLYTHE, v -> v.DoctorBlythe = true);
+		assertEquals(1, count(DOCTOR_BLYTHE_ENTITY.get()));
+	}
+
+	@Test
+	void dismissingTheDoctorSparesAnotherPlayersDoctor() {
+		ServerPlayer other = another(v -> {
+			v.DoctorBlythe = true;
+			v.Nen = NEN;
+		});
+		try {
+			game.onServer(() -> DoctorBlytheMessage.pressAction(other, 0, 0));
+			press(DOCTOR_BLYTHE, v -> v.DoctorBlythe = true);
+			game.press(DOCTOR_BLYTHE);
+			game.tick(2);
+			assertFalse(v().DrBlytheActiveUser);
+			assertEquals(1, count(DOCTOR_BLYTHE_ENTITY.get()));
+		} finally {
+			game.leave(other);
+		}
 	}
 
 	@Test
