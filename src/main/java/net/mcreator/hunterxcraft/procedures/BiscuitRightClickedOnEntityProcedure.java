@@ -18,6 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
@@ -64,11 +65,14 @@ public class BiscuitRightClickedOnEntityProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("Hatsu") >= 0.8) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					// Each book is put into the main hand, overwriting whatever is left there,
-					// such as the rest of a scroll stack.
+					// Each book is put into an empty main hand; while the hand still holds
+					// something, such as another scroll, the book goes into the inventory.
 					ItemStack _setstack = new ItemStack(HunterxcraftModItems.LIGHTNING_BOOK.get());
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity.m_21205_().m_41619_())
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					else if (_entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -77,7 +81,10 @@ public class BiscuitRightClickedOnEntityProcedure {
 					if (sourceentity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(HunterxcraftModItems.BUNGEE_GUM_BOOK.get());
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity.m_21205_().m_41619_())
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						else if (_entity instanceof Player _player)
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -86,7 +93,10 @@ public class BiscuitRightClickedOnEntityProcedure {
 						if (sourceentity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(HunterxcraftModItems.MUSCLE_FORM_BOOK.get());
 							_setstack.m_41764_(1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							if (_entity.m_21205_().m_41619_())
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							else if (_entity instanceof Player _player)
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -95,7 +105,10 @@ public class BiscuitRightClickedOnEntityProcedure {
 							if (sourceentity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(HunterxcraftModItems.NEN_STITCHES_BOOK.get());
 								_setstack.m_41764_(1);
-								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								if (_entity.m_21205_().m_41619_())
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								else if (_entity instanceof Player _player)
+									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								if (_entity instanceof Player _player)
 									_player.m_150109_().m_6596_();
 							}
@@ -104,7 +117,10 @@ public class BiscuitRightClickedOnEntityProcedure {
 								if (sourceentity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(HunterxcraftModItems.METAMORPHOSIS_BOOK.get());
 									_setstack.m_41764_(1);
-									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity.m_21205_().m_41619_())
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									else if (_entity instanceof Player _player)
+										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class BlinkyOnKeyPressedProcedure {
 	/**
@@ -44,10 +45,14 @@ public class BlinkyOnKeyPressedProcedure {
 				}
 				{
 					if (entity instanceof LivingEntity _entity) {
-						// The vacuum overwrites whatever the main hand held.
+						// The vacuum takes the main hand, and what the hand held goes into the
+						// inventory.
+						ItemStack _held = _entity.m_21205_();
 						ItemStack _setstack = new ItemStack(HunterxcraftModItems.BLINKY_VACUUM.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
+							ItemHandlerHelper.giveItemToPlayer(_player, _held);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}

@@ -3,7 +3,6 @@ package net.mcreator.hunterxcraft.procedures;
 import net.mcreator.hunterxcraft.network.HunterxcraftModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -94,9 +93,9 @@ public class DivinationCupRightclickedProcedure {
 		// This runs even when no roll happened, so a player who already has a type still loses one
 		// cup.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-			// Removes one item whose type matches the held item, which is not necessarily taken
-			// from the held stack.
+			ItemStack _stktoremove = itemstack;
+			// Removes one item whose type matches the used cup, which is not necessarily taken
+			// from the used stack.
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}

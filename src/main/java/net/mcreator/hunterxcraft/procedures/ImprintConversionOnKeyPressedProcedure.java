@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Works as a toggle. The first use stores the main-hand item and clears the hand. The next use
+ * Works as a toggle. The first use stores the main-hand stack and clears the hand. The next use
  * puts it back into an empty hand. Cooldown1 is checked but never set here.
  */
 public class ImprintConversionOnKeyPressedProcedure {
@@ -52,8 +52,6 @@ public class ImprintConversionOnKeyPressedProcedure {
 								.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterxcraftModVariables.PlayerVariables()))
 										.ImprintConversion;
-						// The count is forced to 1, so only one item of a stored stack comes back.
-						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();

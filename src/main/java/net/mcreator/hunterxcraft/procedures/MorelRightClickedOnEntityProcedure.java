@@ -18,6 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkHooks;
 
 public class MorelRightClickedOnEntityProcedure {
@@ -59,9 +60,12 @@ public class MorelRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(HunterxcraftModItems.BLACK_VOICE_BOOK.get());
 					_setstack.m_41764_(1);
-					// This overwrites the whole main-hand slot, replacing any scrolls left in that
-					// stack.
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					// The book goes into the main hand once it is empty, else into the inventory,
+					// so no scroll left there is replaced.
+					if (_entity.m_21205_().m_41619_())
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					else if (_entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -69,7 +73,10 @@ public class MorelRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(HunterxcraftModItems.NEEDLEMEN_BOOK.get());
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity.m_21205_().m_41619_())
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					else if (_entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -77,7 +84,10 @@ public class MorelRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(HunterxcraftModItems.HOTEL_RAFFLESIA_BOOK.get());
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity.m_21205_().m_41619_())
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					else if (_entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -85,7 +95,10 @@ public class MorelRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(HunterxcraftModItems.SPIRITUAL_MESSAGE_BOOK.get());
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity.m_21205_().m_41619_())
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					else if (_entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -93,7 +106,10 @@ public class MorelRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(HunterxcraftModItems.DEEP_PURPLE_BOOK.get());
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity.m_21205_().m_41619_())
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					else if (_entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

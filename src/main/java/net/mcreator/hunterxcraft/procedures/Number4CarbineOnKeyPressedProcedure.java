@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class Number4CarbineOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
@@ -35,11 +36,14 @@ public class Number4CarbineOnKeyPressedProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity _entity) {
-				// A single CRAZY_CARBINE stack is passed with MAIN_HAND, so the previous hand
-				// contents are not kept here.
+				// A single CRAZY_CARBINE stack is passed with MAIN_HAND, and the previous hand
+				// contents go into the inventory.
+				ItemStack _held = _entity.m_21205_();
 				ItemStack _setstack = new ItemStack(HunterxcraftModItems.CRAZY_CARBINE.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, _held);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

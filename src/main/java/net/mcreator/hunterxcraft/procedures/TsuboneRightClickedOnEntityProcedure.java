@@ -19,6 +19,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
@@ -54,7 +55,7 @@ public class TsuboneRightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_);
 				// Removes one item that matches the held stack's item. Non-player living sources
-				// skip this removal, but the book below still replaces their held stack.
+				// skip this removal, so their hand is not empty and the book below is not given.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			// The roll is stored under "Hatsu" on the clicked entity, so each use overwrites the
@@ -67,9 +68,12 @@ public class TsuboneRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack((ItemLike) HunterxcraftModItems.CHAIN_JAIL_BOOK.get());
 					_setstack.m_41764_(1);
-					// The book replaces whatever stack is in that hand rather than being added to
-					// the inventory.
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					// The book goes into that hand when it is empty, else into the inventory, so
+					// nothing left in the hand is replaced.
+					if (_entity.m_21205_().m_41619_())
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					else if (_entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -78,7 +82,10 @@ public class TsuboneRightClickedOnEntityProcedure {
 					if (sourceentity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack((ItemLike) HunterxcraftModItems.BLINKY_BOOK.get());
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity.m_21205_().m_41619_())
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						else if (_entity instanceof Player _player)
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -86,7 +93,10 @@ public class TsuboneRightClickedOnEntityProcedure {
 					if (sourceentity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack((ItemLike) HunterxcraftModItems.BOMBER_BOOK.get());
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity.m_21205_().m_41619_())
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						else if (_entity instanceof Player _player)
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -94,7 +104,10 @@ public class TsuboneRightClickedOnEntityProcedure {
 					if (sourceentity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack((ItemLike) HunterxcraftModItems.CRAZY_SLOTS_BOOK.get());
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity.m_21205_().m_41619_())
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						else if (_entity instanceof Player _player)
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -102,7 +115,10 @@ public class TsuboneRightClickedOnEntityProcedure {
 					if (sourceentity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack((ItemLike) HunterxcraftModItems.APR_BOOK.get());
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity.m_21205_().m_41619_())
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						else if (_entity instanceof Player _player)
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}

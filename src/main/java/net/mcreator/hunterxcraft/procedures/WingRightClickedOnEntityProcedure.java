@@ -18,6 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkHooks;
 
 public class WingRightClickedOnEntityProcedure {
@@ -67,9 +68,12 @@ public class WingRightClickedOnEntityProcedure {
 					if (sourceentity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(HunterxcraftModItems.JAJANKEN_BOOK.get());
 						_setstack.m_41764_(1);
-						// The book is set into the MAIN_HAND slot, replacing whatever that slot
-						// holds after the scroll was removed.
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						// The book is set into the MAIN_HAND slot when nothing is left there after
+						// the scroll was removed, else it goes into the inventory.
+						if (_entity.m_21205_().m_41619_())
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						else if (_entity instanceof Player _player)
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -77,7 +81,10 @@ public class WingRightClickedOnEntityProcedure {
 					if (sourceentity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(HunterxcraftModItems.BIG_BANG_BOOK.get());
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity.m_21205_().m_41619_())
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						else if (_entity instanceof Player _player)
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -85,7 +92,10 @@ public class WingRightClickedOnEntityProcedure {
 					if (sourceentity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(HunterxcraftModItems.MASTER_SWORDSMAN_BOOK.get());
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity.m_21205_().m_41619_())
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						else if (_entity instanceof Player _player)
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -93,7 +103,10 @@ public class WingRightClickedOnEntityProcedure {
 					if (sourceentity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(HunterxcraftModItems.RIPPER_CYCLOTRON_BOOK.get());
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity.m_21205_().m_41619_())
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						else if (_entity instanceof Player _player)
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -101,7 +114,10 @@ public class WingRightClickedOnEntityProcedure {
 					if (sourceentity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(HunterxcraftModItems.BODHISATTVA_BOOK.get());
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity.m_21205_().m_41619_())
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						else if (_entity instanceof Player _player)
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}

@@ -51,4 +51,25 @@ class InteractionsTest extends EntityGame {
 				HunterxcraftModItems.RIPPER_CYCLOTRON_BOOK.get(), HunterxcraftModItems.BODHISATTVA_BOOK.get()).contains(player.m_21205_().m_41720_()));
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(HunterxcraftModItems.NEN_SCROLL.get())));
 	}
+
+	@Test
+	void eachTrainerUsesUpOneOfTwoScrollsWhenTheHeldOneIsTheSecond() {
+		set(v -> v.LearntNen = true);
+		Item scroll = HunterxcraftModItems.NEN_SCROLL.get();
+		for (Item egg : List.of(HunterxcraftModItems.WING_SPAWN_EGG.get(), HunterxcraftModItems.BISCUIT_SPAWN_EGG.get(), HunterxcraftModItems.TSUBONE_SPAWN_EGG.get(),
+				HunterxcraftModItems.MOREL_SPAWN_EGG.get())) {
+			Mob trainer = hatch(egg, Mob.class);
+			game.onServer(() -> {
+				player.m_150109_().m_6211_();
+				player.m_150109_().m_6836_(0, new ItemStack(scroll));
+				player.m_150109_().m_6836_(1, new ItemStack(scroll));
+				player.m_150109_().f_35977_ = 1;
+			});
+			game.interact(trainer);
+			assertEquals(1, game.onServer(() -> player.m_150109_().m_36022_(s -> s.m_41720_() == scroll, 0, player.f_36095_.m_39730_())), egg.toString());
+			assertEquals(1, game.onServer(() -> player.m_150109_().m_36022_(s -> s.m_41720_() != scroll, 0, player.f_36095_.m_39730_())), egg.toString());
+			game.onServer(() -> player.m_150109_().f_35977_ = 0);
+			clearEntities();
+		}
+	}
 }

@@ -91,6 +91,17 @@ class ItemsTest extends ModGame {
 	}
 
 	@Test
+	void theDivinationCupUsedFromTheOffHandIsTheOneUsedUp() {
+		hold(net.minecraft.world.item.Items.f_42383_);
+		game.onServer(() -> player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(HunterxcraftModItems.DIVINATION_CUP.get())));
+		game.useItem(InteractionHand.OFF_HAND);
+		game.tick(1);
+		assertTrue(lastChat().startsWith("You're"));
+		assertEquals(net.minecraft.world.item.Items.f_42383_, player.m_21205_().m_41720_());
+		assertTrue(player.m_21120_(InteractionHand.OFF_HAND).m_41619_());
+	}
+
+	@Test
 	void theDivinationCupGivesOneNenTypeAndIsUsedUp() {
 		hold(HunterxcraftModItems.DIVINATION_CUP.get());
 		use();

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 import net.mcreator.hunterxcraft.init.HunterxcraftModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 class BlinkyKeysTest extends KeyTests {
 	@Test
@@ -13,6 +15,14 @@ class BlinkyKeysTest extends KeyTests {
 		press(BLINKY, v -> v.Blinky = true);
 		assertCast("BLINKY!", 0);
 		assertEquals(HunterxcraftModItems.BLINKY_VACUUM.get(), held());
+	}
+
+	@Test
+	void blinkyPutsTheHeldItemAwayForTheVacuum() {
+		hold(Items.f_42383_);
+		press(BLINKY, v -> v.Blinky = true);
+		assertEquals(HunterxcraftModItems.BLINKY_VACUUM.get(), held());
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(Items.f_42383_)));
 	}
 
 	@Test
