@@ -172,19 +172,20 @@ public class AbilityOnKeyPressedProcedure {
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						// After a queued delay of 5, the StampPuppetEntity found nearest (x, y, z)
-						// within the search box gets Sun set in its persistent data. An older
-						// puppet closer to that point would get it instead of the new one.
+						// within the search box gets Sun set in its persistent data, if one is
+						// still there. An older puppet closer to that point would get it instead
+						// of the new one.
 						world.m_7967_(entityToSpawn);
 					}
 					// mark the stamp puppet nearest to the spawn point
 					HunterxcraftMod.queueServerWork(5, () -> {
-						((Entity) world.m_6443_(StampPuppetEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream().sorted(new Object() {
+						world.m_6443_(StampPuppetEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream().sorted(new Object() {
 							// Candidates are sorted by the value m_20275_ gives for the press
 							// point, lowest first, and findFirst takes the head.
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null)).getPersistentData().m_128379_("Sun", true);
+						}.compareDistOf(x, y, z)).findFirst().ifPresent(_puppet -> _puppet.getPersistentData().m_128379_("Sun", true));
 					});
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("ORDER STAMP AND SUN!"), false);
@@ -219,13 +220,13 @@ public class AbilityOnKeyPressedProcedure {
 					}
 					// mark the stamp puppet nearest to the spawn point
 					HunterxcraftMod.queueServerWork(5, () -> {
-						((Entity) world.m_6443_(StampPuppetEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream().sorted(new Object() {
+						world.m_6443_(StampPuppetEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream().sorted(new Object() {
 							// Same ordering as the Sun variant: lowest m_20275_ value for the
 							// press point comes first.
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null)).getPersistentData().m_128379_("Moon", true);
+						}.compareDistOf(x, y, z)).findFirst().ifPresent(_puppet -> _puppet.getPersistentData().m_128379_("Moon", true));
 					});
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("ORDER STAMP AND MOON!"), false);

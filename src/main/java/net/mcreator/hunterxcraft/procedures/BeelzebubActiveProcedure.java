@@ -13,6 +13,10 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import virtuoel.pehkui.api.ScaleData;
+import virtuoel.pehkui.api.ScaleOperations;
+import virtuoel.pehkui.api.ScaleTypes;
+
 /**
  * Registered on the Forge event bus, so onPlayerTick runs for every player on every tick.
  */
@@ -94,6 +98,12 @@ public class BeelzebubActiveProcedure {
                     capability.Beelzebub = _setval;
                     capability.syncPlayerVariables(entity);
                 });
+
+                // Reset Pehkui scaling to default, as switching it off by key does
+                ScaleData heightScaleData = ScaleTypes.HEIGHT.getScaleData(entity);
+                heightScaleData.setTargetScale((float) ScaleOperations.SET.applyAsDouble(heightScaleData.getTargetScale(), 1));
+                ScaleData widthScaleData = ScaleTypes.WIDTH.getScaleData(entity);
+                widthScaleData.setTargetScale((float) ScaleOperations.SET.applyAsDouble(widthScaleData.getTargetScale(), 1));
             }
         }
     }

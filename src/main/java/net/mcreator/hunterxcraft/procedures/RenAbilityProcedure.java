@@ -66,15 +66,14 @@ public class RenAbilityProcedure {
 				_level.m_8767_((SimpleParticleType) (HunterxcraftModParticleTypes.AURA_PARTICLE.get()), x, y, z, 12, 0, 1, 0, 1);
 			Vec3 _center = new Vec3(x, y, z);
 			// The box is the position inflated by 10 on each side, a 20-block cube. It includes
-			// the user, so the user is affected too if its own Aura is below 200. The distance
-			// sort does not change the outcome, because every entity found gets the same
-			// treatment.
+			// the user, who is skipped, so only others are affected. The distance sort does not
+			// change the outcome, because every entity found gets the same treatment.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				// An entity without the capability is judged by the Aura of a fresh default
 				// PlayerVariables.
-				if ((entityiterator.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).Aura < 200) {
+				if (!(entityiterator == entity) && (entityiterator.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).Aura < 200) {
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 4, (false), (false)));
 					if (entityiterator instanceof LivingEntity _entity)

@@ -59,8 +59,11 @@ public class SmokyJailOnKeyPressedProcedure {
 				// Particles appear at the press position right away, before the walls do.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 100, 3, 3, 3, 1);
-				// after a second, build four walls and a roof around the stored position
+				// after a second, build four walls and a roof around the stored position, unless
+				// a second press has already torn the jail down
 				HunterxcraftMod.queueServerWork(20, () -> {
+					if (!(entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).SmokyJail)
+						return;
 					if (world instanceof ServerLevel _level) {
 						// The queued work reads SmokeX/SmokeZ when it runs, not when it is queued.
 						// Coordinates go through Math.round, which gives whole block numbers. For

@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.phys.HitResult;
 
 public class ZipOnKeyPressedProcedure {
     /**
@@ -41,7 +42,10 @@ public class ZipOnKeyPressedProcedure {
                     {
                         // teleport onto the block the entity is looking at, up to 200 blocks away
                         Entity _ent = entity;
-                        if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+                        if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null
+                                && entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(200)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_6662_() == HitResult.Type.BLOCK) {
+                            // Only a ray that hits a block moves the entity; one that reaches open
+                            // sky leaves it where it stands.
                             // The command runs as the entity itself (@s) with permission level 4.
                             // The same ray is cast three times, once per coordinate. Y is raised
                             // by 1 so the entity lands on top of the hit block instead of inside

@@ -5,6 +5,9 @@ import static net.mcreator.hunterxcraft.init.HunterxcraftModKeyMappings.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
+import net.mcreator.hunterxcraft.init.HunterxcraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
 
 class DeepPurpleKeysTest extends KeyTests {
 	@Test
@@ -26,5 +29,21 @@ class DeepPurpleKeysTest extends KeyTests {
 	void smokyJailBuildsTheJail() {
 		press(SMOKY_JAIL, v -> v.DeepPurple = true);
 		assertOn("SMOKY JAIL!", v().SmokyJail);
+		game.tick(20);
+		assertEquals(HunterxcraftModBlocks.SMOKY_JAIL_BLOCK.get(), wall());
+	}
+
+	@Test
+	void pressingAgainBeforeTheJailStandsLeavesNoJail() {
+		press(SMOKY_JAIL, v -> v.DeepPurple = true);
+		game.press(SMOKY_JAIL);
+		game.tick(20);
+		assertFalse(v().SmokyJail);
+		assertNotEquals(HunterxcraftModBlocks.SMOKY_JAIL_BLOCK.get(), wall());
+	}
+
+	/** What stands where the jail's east wall goes. */
+	private Block wall() {
+		return game.onServer(() -> game.overworld().m_8055_(new BlockPos(Math.round(v().SmokeX + 32), 70, Math.round(v().SmokeZ))).m_60734_());
 	}
 }

@@ -5,6 +5,7 @@ import static net.mcreator.hunterxcraft.init.HunterxcraftModKeyMappings.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
+import net.minecraft.world.effect.MobEffects;
 
 class NenKeysTest extends KeyTests {
 	@Test
@@ -23,6 +24,14 @@ class NenKeysTest extends KeyTests {
 	void ren() {
 		press(REN, v -> {});
 		assertOn("REN!", v().Ren);
+	}
+
+	@Test
+	void renBlindsOthersOfLittleAuraButNotItsUser() {
+		var mob = target(0, 3);
+		press(REN, v -> v.Aura = 100);
+		assertTrue(game.onServer(() -> mob.m_21023_(MobEffects.f_19610_)));
+		assertFalse(player.m_21023_(MobEffects.f_19610_));
 	}
 
 	@Test

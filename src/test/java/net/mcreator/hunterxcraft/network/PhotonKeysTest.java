@@ -31,4 +31,11 @@ class PhotonKeysTest extends KeyTests {
 		assertEquals(block.m_7494_(), player.m_20183_());
 		assertEquals(block.m_7494_(), game.client().f_91074_.m_20183_());
 	}
+
+	@Test
+	void zipAtOpenSkyLeavesThePlayerWhereItStands() {
+		BlockPos at = player.m_20183_();
+		press(ZIP, v -> v.Photon = true);
+		assertEquals(at, player.m_20183_());
+	}
 }

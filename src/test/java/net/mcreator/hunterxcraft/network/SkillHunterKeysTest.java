@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.hunterxcraft.client.gui.BookmarkGUIScreen;
 import net.mcreator.hunterxcraft.init.HunterxcraftModItems;
 import net.mcreator.hunterxcraft.world.inventory.BookmarkGUIMenu;
+import net.mcreator.hunterxcraft.entity.StampPuppetEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 
@@ -39,6 +40,26 @@ class SkillHunterKeysTest extends KeyTests {
 	}
 
 	@Test
+	void orderStampAndSunOrMoonMarksItsPuppetOrNothingWhenThePuppetIsGone() throws Exception {
+		for (String mark : new String[]{"Sun", "Moon"}) {
+			press(ABILITY, v -> {
+				v.BanditsSecretActive = true;
+				v.Ability = "OrderStampAnd" + mark;
+				v.Cooldown3 = 0;
+			});
+			assertCast("ORDER STAMP AND " + mark.toUpperCase() + "!", 3);
+			game.tick(3);
+			StampPuppetEntity puppet = (StampPuppetEntity) entities(game.overworld(), STAMP_PUPPET.get()).get(0);
+			assertTrue(puppet.getPersistentData().m_128471_(mark));
+			puppet.m_146870_();
+			press(ABILITY, v -> v.Cooldown3 = 0);
+			game.command(player, "kill @e[type=hunterxcraft:stamp_puppet]");
+			game.tick(3);
+			assertEquals(0, count(STAMP_PUPPET.get()));
+		}
+	}
+
+	@Test
 	void abilityTeleportsOntoTheBlockInSight() {
 		BlockPos block = blockAhead(12);
 		press(ABILITY, v -> {
@@ -47,5 +68,15 @@ class SkillHunterKeysTest extends KeyTests {
 		});
 		assertCast("TELEPORTATION!", 3);
 		assertEquals(block.m_7494_(), player.m_20183_());
+	}
+
+	@Test
+	void abilityTeleportationAtOpenSkyLeavesThePlayerWhereItStands() {
+		BlockPos at = player.m_20183_();
+		press(ABILITY, v -> {
+			v.BanditsSecretActive = true;
+			v.Ability = "Teleportation";
+		});
+		assertEquals(at, player.m_20183_());
 	}
 }

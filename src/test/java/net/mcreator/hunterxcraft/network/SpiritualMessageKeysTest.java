@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.Level;
+import virtuoel.pehkui.api.ScaleTypes;
 
 class SpiritualMessageKeysTest extends KeyTests {
 	@Test
@@ -35,5 +36,15 @@ class SpiritualMessageKeysTest extends KeyTests {
 	void beelzebubSummonsBeelzebub() {
 		press(BEELZEBUB, v -> v.SpiritualMessage = true);
 		assertOn("BEELZEBUB!", v().Beelzebub);
+	}
+
+	@Test
+	void runningOutOfNenEndsBeelzebubAndItsShrinking() {
+		press(BEELZEBUB, v -> v.SpiritualMessage = true);
+		assertEquals(0.1f, ScaleTypes.HEIGHT.getScaleData(player).getTargetScale());
+		set(v -> v.Nen = 0);
+		assertFalse(v().Beelzebub);
+		assertEquals(1, ScaleTypes.HEIGHT.getScaleData(player).getTargetScale());
+		assertEquals(1, ScaleTypes.WIDTH.getScaleData(player).getTargetScale());
 	}
 }
