@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.hunterxcraft.network.HunterxcraftModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class AddStarsProcedureProcedure {
@@ -27,8 +28,10 @@ public class AddStarsProcedureProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A CommandSyntaxException is printed here, not rethrown.
+			// A CommandSyntaxException is printed and sent back to the command source here, not
+			// rethrown.
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

@@ -49,8 +49,9 @@ public class HunterCommandProcedureProcedure {
 				});
 			}
 		} catch (CommandSyntaxException e) {
-			// A syntax error only prints a stack trace, and the command sender gets no feedback.
+			// A syntax error prints a stack trace and is sent back to the command sender.
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.hunterxcraft.network.HunterxcraftModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class MaxNenProcedure {
@@ -24,9 +25,10 @@ public class MaxNenProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A bad selector is only printed, so no entity changes and the command source gets no
-			// reply.
+			// A bad selector changes no entity, and its error is printed and sent back to the
+			// command source.
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.hunterxcraft.network.HunterxcraftModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -252,9 +253,10 @@ public class ResetHatsuProcedureProcedure {
 			}
 		} catch (CommandSyntaxException e) {
 			// Only resolving the targets in the loop header can throw this, so no entity has been
-			// changed when it is caught. The failure goes to standard error and is not reported
-			// back to the command sender.
+			// changed when it is caught. The failure goes to standard error and is reported back
+			// to the command sender.
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

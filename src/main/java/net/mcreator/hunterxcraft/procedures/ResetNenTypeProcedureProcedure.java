@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.hunterxcraft.network.HunterxcraftModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -64,8 +65,9 @@ public class ResetNenTypeProcedureProcedure {
 			}
 		} catch (CommandSyntaxException e) {
 			// Reached only if resolving the targets fails, before any flag is cleared. The error
-			// goes to standard error, not to the sender.
+			// goes to standard error and to the sender.
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.hunterxcraft.network.HunterxcraftModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class ResetSkillsProcedureProcedure {
@@ -54,9 +55,10 @@ public class ResetSkillsProcedureProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// If the argument cannot be resolved, no entity is reset and the failure is only
-			// printed.
+			// If the argument cannot be resolved, no entity is reset and the failure is printed
+			// and sent back to the command source.
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.hunterxcraft.network.HunterxcraftModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -17,7 +18,7 @@ public class SetNenProcedureProcedure {
         public static void execute(CommandContext<CommandSourceStack> arguments) {
                 try {
                         // Entities without the capability are skipped silently. A selector error
-                        // is only printed, so the command gives no feedback.
+                        // is printed and sent back to the command source.
                         for (Entity entityiterator : EntityArgument.m_91461_(arguments, "username")) {
                                 double _setval = DoubleArgumentType.getDouble(arguments, "nenamount");
                                 entityiterator.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -27,6 +28,7 @@ public class SetNenProcedureProcedure {
                         }
                 } catch (CommandSyntaxException e) {
                         e.printStackTrace();
+                        arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
                 }
         }
 }

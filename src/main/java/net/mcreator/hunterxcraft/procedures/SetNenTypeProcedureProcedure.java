@@ -100,6 +100,7 @@ public class SetNenTypeProcedureProcedure {
                         }
                 } catch (CommandSyntaxException e) {
                         e.printStackTrace();
+                        arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
                 }
         }
 }
