@@ -108,7 +108,7 @@ public class TrainerGUIScreen extends AbstractContainerScreen<TrainerGUIMenu> {
 			// The button is only drawn while nen has not been learnt yet
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (NotLearntNenProcedure.execute(TrainerGUIScreen.this.entity))
+				if (NotLearntNenProcedure.execute(entity))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
