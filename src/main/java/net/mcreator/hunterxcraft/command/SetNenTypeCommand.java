@@ -28,14 +28,13 @@ public class SetNenTypeCommand {
 							double x = arguments.getSource().m_81371_().m_7096_();
 							double y = arguments.getSource().m_81371_().m_7098_();
 							double z = arguments.getSource().m_81371_().m_7094_();
-							Entity imediatesourceentity = arguments.getSource().m_81373_();
+							Entity entity = arguments.getSource().m_81373_();
 							// Fall back to a fake player when the command has no entity source (e.g. console)
-							if (imediatesourceentity == null) {
+							if (entity == null) {
 								// FakePlayerFactory.getMinecraft never returns null, so the facing
 								// lookup below always has an entity to query.
-								imediatesourceentity = FakePlayerFactory.getMinecraft(world);
+								entity = FakePlayerFactory.getMinecraft(world);
 							}
-							Entity entity = imediatesourceentity;
 							Direction direction = entity.m_6350_();
 
 							// The procedure gets the whole context, not parsed values, so renaming
