@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.Level;
 import virtuoel.pehkui.api.ScaleTypes;
 
 class SpiritualMessageKeysTest extends KeyTests {
