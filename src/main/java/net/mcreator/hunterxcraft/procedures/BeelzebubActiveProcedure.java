@@ -46,17 +46,17 @@ public class BeelzebubActiveProcedure {
             return;
 
         // Check if player is Beelzebub
-        if (((HunterxcraftModVariables.PlayerVariables) entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new HunterxcraftModVariables.PlayerVariables())).Beelzebub) {
 
             // Check if player has enough Nen
-            if (((HunterxcraftModVariables.PlayerVariables) entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new HunterxcraftModVariables.PlayerVariables())).Nen >= 15) {
 
                 // Check if player is sneaking or not
                 if (entity.m_6144_()) {
                     // Reduce Nen
-                    double _setval = ((HunterxcraftModVariables.PlayerVariables) entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    double _setval = (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new HunterxcraftModVariables.PlayerVariables())).Nen - 15;
                     // Nen was at least 15, so the stored value never goes below 0 here, e.g. 40
                     // becomes 25.
@@ -73,7 +73,7 @@ public class BeelzebubActiveProcedure {
                         _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 4, false, false));
                 } else {
                     // Reduce Nen
-                    double _setval = ((HunterxcraftModVariables.PlayerVariables) entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    double _setval = (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new HunterxcraftModVariables.PlayerVariables())).Nen - 15;
                     // The velocity below replaces the current motion every tick instead of adding
                     // to it, so speed does not build up over ticks.

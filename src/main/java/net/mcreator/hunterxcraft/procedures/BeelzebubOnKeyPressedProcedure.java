@@ -19,17 +19,17 @@ public class BeelzebubOnKeyPressedProcedure {
             return;
 
         // Check if SpiritualMessage is on but not active, Cooldown is off and there is enough Nen
-        if (((HunterxcraftModVariables.PlayerVariables) entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new HunterxcraftModVariables.PlayerVariables())).SpiritualMessage
-                && !((HunterxcraftModVariables.PlayerVariables) entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                && !(entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new HunterxcraftModVariables.PlayerVariables())).SpritualMessageActice
-                && ((HunterxcraftModVariables.PlayerVariables) entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                && (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new HunterxcraftModVariables.PlayerVariables())).Cooldown3 == 0
-                && ((HunterxcraftModVariables.PlayerVariables) entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                && (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new HunterxcraftModVariables.PlayerVariables())).Nen >= 15) {
 
             // Check if Beelzebub is activated or not
-            if (!((HunterxcraftModVariables.PlayerVariables) entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            if (!(entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new HunterxcraftModVariables.PlayerVariables())).Beelzebub) {
 
                 // Activate Beelzebub
@@ -52,7 +52,7 @@ public class BeelzebubOnKeyPressedProcedure {
                 if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                     _player.m_5661_(Component.m_237113_("BEELZEBUB!"), false);
 
-            } else if (((HunterxcraftModVariables.PlayerVariables) entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            } else if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new HunterxcraftModVariables.PlayerVariables())).Beelzebub) {
 
                 // Deactivate Beelzebub if currently active

@@ -32,15 +32,15 @@ public class BigBangImpactOnKeyPressedProcedure {
             return;
 
         // Check if player has BigBang and enough Nen, and Cooldown is off
-        if (((HunterxcraftModVariables.PlayerVariables) entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new HunterxcraftModVariables.PlayerVariables())).BigBang
-                && ((HunterxcraftModVariables.PlayerVariables) entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                && (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new HunterxcraftModVariables.PlayerVariables())).Cooldown1 == 0
-                && ((HunterxcraftModVariables.PlayerVariables) entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                && (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new HunterxcraftModVariables.PlayerVariables())).Nen >= 8000) {
 
             // Reduce Nen
-            double _setval = ((HunterxcraftModVariables.PlayerVariables) entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            double _setval = (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new HunterxcraftModVariables.PlayerVariables())).Nen - 8000;
             // Exactly 8000 Nen is enough and leaves 0, so this never stores a negative value, e.g.
             // 9500 becomes 1500.
