@@ -9,7 +9,6 @@ import net.mcreator.hunterxcraft.network.HunterxcraftModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -130,7 +129,7 @@ public class AbilityOnKeyPressedProcedure {
 					// Only a ServerLevel spawns the puppet; on any other world Nen and cooldown
 					// are still charged.
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new StampPuppetEntity((EntityType) HunterxcraftModEntities.STAMP_PUPPET.get(), _level);
+						Entity entityToSpawn = new StampPuppetEntity(HunterxcraftModEntities.STAMP_PUPPET.get(), _level);
 						// The puppet appears at the given x, y, z with zero rotation and zero
 						// velocity.
 						entityToSpawn.m_7678_(x, y, z, 0, 0);
@@ -164,7 +163,7 @@ public class AbilityOnKeyPressedProcedure {
 						});
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new StampPuppetEntity((EntityType) HunterxcraftModEntities.STAMP_PUPPET.get(), _level);
+						Entity entityToSpawn = new StampPuppetEntity(HunterxcraftModEntities.STAMP_PUPPET.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, 0, 0);
 						entityToSpawn.m_5618_(0);
 						entityToSpawn.m_5616_(0);
@@ -208,7 +207,7 @@ public class AbilityOnKeyPressedProcedure {
 						});
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new StampPuppetEntity((EntityType) HunterxcraftModEntities.STAMP_PUPPET.get(), _level);
+						Entity entityToSpawn = new StampPuppetEntity(HunterxcraftModEntities.STAMP_PUPPET.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, 0, 0);
 						entityToSpawn.m_5618_(0);
 						entityToSpawn.m_5616_(0);

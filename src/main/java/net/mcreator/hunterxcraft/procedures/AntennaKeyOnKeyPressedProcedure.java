@@ -5,7 +5,6 @@ import net.mcreator.hunterxcraft.init.HunterxcraftModEntities;
 import net.mcreator.hunterxcraft.network.HunterxcraftModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -53,7 +52,7 @@ public class AntennaKeyOnKeyPressedProcedure {
 									// both passed as 0.
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-											AbstractArrow entityToSpawn = new AntennaEntity((EntityType) HunterxcraftModEntities.ANTENNA.get(), level);
+											AbstractArrow entityToSpawn = new AntennaEntity(HunterxcraftModEntities.ANTENNA.get(), level);
 											entityToSpawn.m_5602_(shooter);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);

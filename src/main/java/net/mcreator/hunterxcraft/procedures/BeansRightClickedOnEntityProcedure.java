@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -20,7 +19,7 @@ public class BeansRightClickedOnEntityProcedure {
         }
 
         // Only give the item and message if HunterExamPhase is 0.0
-        if (((HunterxcraftModVariables.PlayerVariables) sourceentity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((sourceentity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new HunterxcraftModVariables.PlayerVariables())).HunterExamPhase == 0.0) {
 
             // Progress the HunterExam phase to phase 1
@@ -34,7 +33,7 @@ public class BeansRightClickedOnEntityProcedure {
 
             // Give the Exam Badge to the player
             if (sourceentity instanceof Player _player) {
-                ItemStack _stktoadd = new ItemStack((ItemLike) HunterxcraftModItems.EXAM_BADGE.get());
+                ItemStack _stktoadd = new ItemStack(HunterxcraftModItems.EXAM_BADGE.get());
                 _stktoadd.m_41764_(1);
                 ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
             }

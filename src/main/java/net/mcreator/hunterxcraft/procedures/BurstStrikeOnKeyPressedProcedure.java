@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -61,7 +60,7 @@ public class BurstStrikeOnKeyPressedProcedure {
 				// damage 8 and knockback 1.
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new RemotePunchEntity((EntityType<? extends RemotePunchEntity>) HunterxcraftModEntities.REMOTE_PUNCH.get(), level);
+						AbstractArrow entityToSpawn = new RemotePunchEntity(HunterxcraftModEntities.REMOTE_PUNCH.get(), level);
 						entityToSpawn.m_5602_(shooter);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
@@ -105,7 +104,7 @@ public class BurstStrikeOnKeyPressedProcedure {
 				if (!projectileLevel1.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new RemotePunchEntity((EntityType<? extends RemotePunchEntity>) HunterxcraftModEntities.REMOTE_PUNCH.get(), level);
+							AbstractArrow entityToSpawn = new RemotePunchEntity(HunterxcraftModEntities.REMOTE_PUNCH.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -133,7 +132,7 @@ public class BurstStrikeOnKeyPressedProcedure {
 					if (!projectileLevel2.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new RemotePunchEntity((EntityType<? extends RemotePunchEntity>) HunterxcraftModEntities.REMOTE_PUNCH.get(), level);
+								AbstractArrow entityToSpawn = new RemotePunchEntity(HunterxcraftModEntities.REMOTE_PUNCH.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -161,7 +160,7 @@ public class BurstStrikeOnKeyPressedProcedure {
 						if (!projectileLevel3.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new RemotePunchEntity((EntityType<? extends RemotePunchEntity>) HunterxcraftModEntities.REMOTE_PUNCH.get(), level);
+									AbstractArrow entityToSpawn = new RemotePunchEntity(HunterxcraftModEntities.REMOTE_PUNCH.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
@@ -189,7 +188,7 @@ public class BurstStrikeOnKeyPressedProcedure {
 							if (!projectileLevel4.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new RemotePunchEntity((EntityType<? extends RemotePunchEntity>) HunterxcraftModEntities.REMOTE_PUNCH.get(), level);
+										AbstractArrow entityToSpawn = new RemotePunchEntity(HunterxcraftModEntities.REMOTE_PUNCH.get(), level);
 										entityToSpawn.m_5602_(shooter);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
@@ -216,7 +215,7 @@ public class BurstStrikeOnKeyPressedProcedure {
 								if (!projectileLevel5.m_5776_()) {
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-											AbstractArrow entityToSpawn = new RemotePunchEntity((EntityType<? extends RemotePunchEntity>) HunterxcraftModEntities.REMOTE_PUNCH.get(), level);
+											AbstractArrow entityToSpawn = new RemotePunchEntity(HunterxcraftModEntities.REMOTE_PUNCH.get(), level);
 											entityToSpawn.m_5602_(shooter);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);

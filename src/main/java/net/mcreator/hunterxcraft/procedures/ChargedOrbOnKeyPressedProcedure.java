@@ -21,7 +21,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -96,7 +95,7 @@ public class ChargedOrbOnKeyPressedProcedure {
 									if (!projectileLevel.m_5776_()) {
 										Projectile projectile = new Object() {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-												AbstractArrow entityToSpawn = new GiantOrbEntity((EntityType<? extends GiantOrbEntity>) HunterxcraftModEntities.GIANT_ORB.get(), level);
+												AbstractArrow entityToSpawn = new GiantOrbEntity(HunterxcraftModEntities.GIANT_ORB.get(), level);
 												entityToSpawn.m_5602_(shooter);
 												entityToSpawn.m_36781_(damage);
 												entityToSpawn.m_36735_(knockback);

@@ -7,7 +7,6 @@ import net.mcreator.hunterxcraft.init.HunterxcraftModEntities;
 import net.mcreator.hunterxcraft.network.HunterxcraftModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -44,7 +43,7 @@ public class CocoonActiveProcedure {
 				});
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new CocoonEntityEntity((EntityType) HunterxcraftModEntities.COCOON_ENTITY.get(), _level);
+				Entity entityToSpawn = new CocoonEntityEntity(HunterxcraftModEntities.COCOON_ENTITY.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
