@@ -37,10 +37,10 @@ public class AntennaKeyOnKeyPressedProcedure {
 								capability.Nen = newNenLevel;
 								capability.syncPlayerVariables(entity);
 							});
-							double antennaLoss = (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							double newAntennae = (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterxcraftModVariables.PlayerVariables())).Antennae - 1;
 							entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Antennae = antennaLoss;
+								capability.Antennae = newAntennae;
 								capability.syncPlayerVariables(entity);
 							});
 							{

@@ -33,10 +33,10 @@ public class AntennaNenProcedure {
 				.Antennae == 1) {
 			// Nothing floors the result, so Nen can fall below zero. At 20 ticks a second, having
 			// no antennae costs 200 Nen per second.
-			double newSurvivalNenLevel = (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double newNenLevel = (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new HunterxcraftModVariables.PlayerVariables())).Nen - 5;
 			entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Nen = newSurvivalNenLevel;
+				capability.Nen = newNenLevel;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables()))
