@@ -80,13 +80,13 @@ public class DragonLanceOnKeyPressedProcedure {
 								}
 							}
 							if (!entity.f_19853_.m_5776_()) {
-								// An anonymous helper builds the lance with power 20 and damage 2.
+								// An anonymous helper builds the lance with damage 20 and knockback 2.
 								Projectile _entityToSpawn = new Object() {
-									public Projectile getArrow(Level level, Entity shooter, float power, int damage) {
+									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 										AbstractArrow entityToSpawn = new DragonLanceProjectileEntity((EntityType) HunterxcraftModEntities.DRAGON_LANCE_PROJECTILE.get(), level);
 										entityToSpawn.m_5602_(shooter);
-										entityToSpawn.m_36781_(power);
-										entityToSpawn.m_36735_(damage);
+										entityToSpawn.m_36781_(damage);
+										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
