@@ -105,7 +105,7 @@ public class DoubleMachineGunActiveProcedure {
 		entityToSpawn.m_36735_(0);
 		entityToSpawn.m_20225_(true);
 		entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-		entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 4, 0);
+		entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, 0);
 		entity.f_19853_.m_7967_(entityToSpawn);
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -83,14 +82,14 @@ public class DragonLanceOnKeyPressedProcedure {
 								// An anonymous helper builds the lance with damage 20 and knockback 2.
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new DragonLanceProjectileEntity((EntityType) HunterxcraftModEntities.DRAGON_LANCE_PROJECTILE.get(), level);
+										AbstractArrow entityToSpawn = new DragonLanceProjectileEntity(HunterxcraftModEntities.DRAGON_LANCE_PROJECTILE.get(), level);
 										entityToSpawn.m_5602_(shooter);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(entity.f_19853_, entity, (float) 20, (int) 2);
+								}.getArrow(entity.f_19853_, entity, 20, 2);
 								// The lance starts from the entity's position at throw time, with
 								// m_20188_ minus 0.1. It does not use the press-time x, y, z.
 								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());

@@ -71,7 +71,7 @@ public class EnhancedSwordsmanshipActiveProcedure {
 					for (Entity entityiterator : _entfound) {
 						// The caster is in its own box, so it is skipped.
 						if (entityiterator != entity) {
-							entityiterator.m_6469_(DamageSource.f_19318_, (float) 17);
+							entityiterator.m_6469_(DamageSource.f_19318_, 17);
 						}
 					}
 				}

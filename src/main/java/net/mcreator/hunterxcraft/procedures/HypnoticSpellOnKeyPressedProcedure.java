@@ -5,7 +5,6 @@ import net.mcreator.hunterxcraft.init.HunterxcraftModEntities;
 import net.mcreator.hunterxcraft.network.HunterxcraftModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -44,14 +43,14 @@ public class HypnoticSpellOnKeyPressedProcedure {
 					// and zero knockback.
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new NeedleThreeEntity((EntityType<NeedleThreeEntity>) HunterxcraftModEntities.NEEDLE_THREE.get(), level);
+							AbstractArrow entityToSpawn = new NeedleThreeEntity(HunterxcraftModEntities.NEEDLE_THREE.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, 0f, (int) 0);
+					}.getArrow(projectileLevel, entity, 0f, 0);
 					// Placed 0.1 below the caster's m_20188_ height.
 					_entityToSpawn.m_6034_((_shootFrom.m_20185_()), (_shootFrom.m_20188_() - 0.1), (_shootFrom.m_20189_()));
 					// Launched along the caster's m_20154_ vector at speed 3 with zero inaccuracy.

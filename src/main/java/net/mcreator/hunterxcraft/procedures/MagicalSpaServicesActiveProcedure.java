@@ -9,7 +9,6 @@ import net.mcreator.hunterxcraft.network.HunterxcraftModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -47,7 +46,7 @@ public class MagicalSpaServicesActiveProcedure {
 				});
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new MagicalSpaWorkerEntity((EntityType) HunterxcraftModEntities.MAGICAL_SPA_WORKER.get(), _level);
+				Entity entityToSpawn = new MagicalSpaWorkerEntity(HunterxcraftModEntities.MAGICAL_SPA_WORKER.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);

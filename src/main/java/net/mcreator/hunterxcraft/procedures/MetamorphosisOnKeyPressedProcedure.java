@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -52,7 +51,7 @@ public class MetamorphosisOnKeyPressedProcedure {
 						// Spawns at the passed x, y, z, not at the entity's own position, and only
 						// on a ServerLevel.
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new TentaclesEntity((EntityType) HunterxcraftModEntities.TENTACLES.get(), _level);
+							Entity entityToSpawn = new TentaclesEntity(HunterxcraftModEntities.TENTACLES.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, 0, 0);
 							entityToSpawn.m_5618_(0);
 							entityToSpawn.m_5616_(0);
@@ -133,7 +132,7 @@ public class MetamorphosisOnKeyPressedProcedure {
 							});
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new TentaclesEntity((EntityType) HunterxcraftModEntities.TENTACLES.get(), _level);
+							Entity entityToSpawn = new TentaclesEntity(HunterxcraftModEntities.TENTACLES.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, 0, 0);
 							entityToSpawn.m_5618_(0);
 							entityToSpawn.m_5616_(0);

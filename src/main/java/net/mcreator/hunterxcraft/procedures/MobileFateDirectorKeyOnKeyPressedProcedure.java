@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -39,7 +38,7 @@ public class MobileFateDirectorKeyOnKeyPressedProcedure {
 						});
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) HunterxcraftModItems.MOBILE_FATE_DIRECTOR.get());
+						ItemStack _setstack = new ItemStack(HunterxcraftModItems.MOBILE_FATE_DIRECTOR.get());
 						_setstack.m_41764_(1);
 						// Forge's giveItemToPlayer drops whatever does not fit in the inventory at
 						// the player.
@@ -52,7 +51,7 @@ public class MobileFateDirectorKeyOnKeyPressedProcedure {
 				// The predicate compares only the result of m_41720_ on both stacks, and MFDActive
 				// is cleared below whether or not a matching stack was found.
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) HunterxcraftModItems.MOBILE_FATE_DIRECTOR.get());
+					ItemStack _stktoremove = new ItemStack(HunterxcraftModItems.MOBILE_FATE_DIRECTOR.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{

@@ -102,9 +102,9 @@ public class MobileFateDirectorRightclickedProcedure {
 							// The power-5 explosion that destroys blocks runs only on the server.
 							// The 500 damage is applied on both sides.
 							if (world instanceof Level _level && !_level.m_5776_()) {
-								_level.m_46511_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), (float) 5, Explosion.BlockInteraction.DESTROY);
+								_level.m_46511_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 5, Explosion.BlockInteraction.DESTROY);
 							}
-							entityiterator.m_6469_(DamageSource.f_19318_, (float) 500);
+							entityiterator.m_6469_(DamageSource.f_19318_, 500);
 							// The 20-tick cooldown goes on the held item's type and is reapplied
 							// for every target in range.
 							if (entity instanceof Player _player)
