@@ -33,7 +33,7 @@ public class ShuUseProcedure {
 		if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HunterxcraftModVariables.PlayerVariables())).Shu == false) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Shu = _setval;
 					capability.syncPlayerVariables(entity);
@@ -60,7 +60,7 @@ public class ShuUseProcedure {
 			{
 				// Shu is cleared right away, so the tick handler switches to its removal branch on
 				// the next END phase, before the queued work below runs.
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Shu = _setval;
 					capability.syncPlayerVariables(entity);

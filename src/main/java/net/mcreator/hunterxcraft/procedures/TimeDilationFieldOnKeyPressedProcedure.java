@@ -26,7 +26,7 @@ public class TimeDilationFieldOnKeyPressedProcedure {
 						&& entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterxcraftModVariables.PlayerVariables()).Nen >= 8) {
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = (true);
 						// ifPresent writes only when the capability exists. The chat line below is
 						// still sent to a Player even if nothing was written.
 						entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -43,7 +43,7 @@ public class TimeDilationFieldOnKeyPressedProcedure {
 				if (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HunterxcraftModVariables.PlayerVariables()).TimeDilationField) {
 					{
-						boolean _setval = (boolean) (false);
+						boolean _setval = (false);
 						entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.TimeDilationField = _setval;
 							capability.syncPlayerVariables(entity);

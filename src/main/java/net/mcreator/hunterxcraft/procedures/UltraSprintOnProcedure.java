@@ -39,7 +39,7 @@ public class UltraSprintOnProcedure {
 				&& entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HunterxcraftModVariables.PlayerVariables()).Stamina > 6) {
 			{
-				double _setval = (double) (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HunterxcraftModVariables.PlayerVariables()).Stamina - 6);
 				entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Stamina = _setval;

@@ -16,7 +16,7 @@ public class UltraSprintStartProcedure {
 		if (!entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HunterxcraftModVariables.PlayerVariables()).UltraSprint) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = (true);
 				entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.UltraSprint = _setval;
 					capability.syncPlayerVariables(entity);
@@ -30,7 +30,7 @@ public class UltraSprintStartProcedure {
 			{
 				// Reached whenever UltraSprint was already true, because the else-if repeats the
 				// opposite of the first test.
-				boolean _setval = (boolean) (false);
+				boolean _setval = (false);
 				entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.UltraSprint = _setval;
 					capability.syncPlayerVariables(entity);

@@ -41,7 +41,7 @@ public class VeteranNenProcedure {
 								.orElse(new HunterxcraftModVariables.PlayerVariables()).Nen) {
 			{
 				// Runs only at the END phase, so there is one step per tick: 20 ticks add 32 Nen.
-				double _setval = (double) (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HunterxcraftModVariables.PlayerVariables()).Nen + 1.6);
 				entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Nen = _setval;

@@ -39,7 +39,7 @@ public class WieldingProjectileCheckProcedure {
 			{
 				// The three true branches are identical. Adding another item means adding another
 				// branch with the same write.
-				boolean _setval = (boolean) (true);
+				boolean _setval = (true);
 				entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.WieldingProjectile = _setval;
 					capability.syncPlayerVariables(entity);
@@ -48,7 +48,7 @@ public class WieldingProjectileCheckProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42411_) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = (true);
 				entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.WieldingProjectile = _setval;
 					capability.syncPlayerVariables(entity);
@@ -57,7 +57,7 @@ public class WieldingProjectileCheckProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == HunterxcraftModItems.CRAZY_CARBINE.get()) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = (true);
 				entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.WieldingProjectile = _setval;
 					capability.syncPlayerVariables(entity);
@@ -67,7 +67,7 @@ public class WieldingProjectileCheckProcedure {
 			{
 				// The flag is written and synced every tick even when its value has not changed,
 				// so each player causes one sync per tick.
-				boolean _setval = (boolean) (false);
+				boolean _setval = (false);
 				entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.WieldingProjectile = _setval;
 					capability.syncPlayerVariables(entity);
