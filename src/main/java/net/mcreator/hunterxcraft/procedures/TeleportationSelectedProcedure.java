@@ -18,7 +18,7 @@ public class TeleportationSelectedProcedure {
 			_player.m_6915_();
 		// The message is sent only when m_5776_() reports false for the player's level.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-			((Player) _player).m_5661_(Component.m_237113_("Teleportation Selected"), false);
+			_player.m_5661_(Component.m_237113_("Teleportation Selected"), false);
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class TenUseProcedure {
 				}
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-				((Player) _player).m_5661_(Component.m_237113_("TEN!"), false);
+				_player.m_5661_(Component.m_237113_("TEN!"), false);
 			}
 		} else {
 			if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).Ten == true) {

@@ -23,7 +23,7 @@ public class TerpsichoraOnKeyPressedProcedure {
 					});
 					// If the cooldown or Nen check fails, nothing changes and no message is sent.
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-						((Player) _player).m_5661_(Component.m_237113_("TERPSICHORA!"), false);
+						_player.m_5661_(Component.m_237113_("TERPSICHORA!"), false);
 					}
 				}
 			} else {

@@ -47,7 +47,7 @@ public class TheSunAndMoonProcedure {
 					capability.syncPlayerVariables(sourceentity);
 				});
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-					((Player) _player).m_5661_(Component.m_237113_("SUN!"), false);
+					_player.m_5661_(Component.m_237113_("SUN!"), false);
 				}
 			} else if ((sourceentity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).Moon) {
 				{
@@ -59,7 +59,7 @@ public class TheSunAndMoonProcedure {
 					capability.syncPlayerVariables(sourceentity);
 				});
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-					((Player) _player).m_5661_(Component.m_237113_("MOON!"), false);
+					_player.m_5661_(Component.m_237113_("MOON!"), false);
 				}
 				sourceentity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Ability = ("TheSunAndMoon");

@@ -18,7 +18,7 @@ public class TheSunAndMoonSelectedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-			((Player) _player).m_5661_(Component.m_237113_("The Sun And Moon Selected"), false);
+			_player.m_5661_(Component.m_237113_("The Sun And Moon Selected"), false);
 		}
 	}
 }
