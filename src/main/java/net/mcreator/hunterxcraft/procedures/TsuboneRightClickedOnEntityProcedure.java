@@ -17,7 +17,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkHooks;
@@ -66,7 +65,7 @@ public class TsuboneRightClickedOnEntityProcedure {
 			entity.getPersistentData().m_128347_("Hatsu", Math.random());
 			if (entity.getPersistentData().m_128459_("Hatsu") >= 0.8) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) HunterxcraftModItems.CHAIN_JAIL_BOOK.get());
+					ItemStack _setstack = new ItemStack(HunterxcraftModItems.CHAIN_JAIL_BOOK.get());
 					_setstack.m_41764_(1);
 					// The book goes into that hand when it is empty, else into the inventory, so
 					// nothing left in the hand is replaced.
@@ -80,7 +79,7 @@ public class TsuboneRightClickedOnEntityProcedure {
 			} else {
 				if (entity.getPersistentData().m_128459_("Hatsu") >= 0.6) {
 					if (sourceentity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) HunterxcraftModItems.BLINKY_BOOK.get());
+						ItemStack _setstack = new ItemStack(HunterxcraftModItems.BLINKY_BOOK.get());
 						_setstack.m_41764_(1);
 						if (_entity.m_21205_().m_41619_())
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -91,7 +90,7 @@ public class TsuboneRightClickedOnEntityProcedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("Hatsu") >= 0.4) {
 					if (sourceentity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) HunterxcraftModItems.BOMBER_BOOK.get());
+						ItemStack _setstack = new ItemStack(HunterxcraftModItems.BOMBER_BOOK.get());
 						_setstack.m_41764_(1);
 						if (_entity.m_21205_().m_41619_())
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -102,7 +101,7 @@ public class TsuboneRightClickedOnEntityProcedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("Hatsu") >= 0.2) {
 					if (sourceentity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) HunterxcraftModItems.CRAZY_SLOTS_BOOK.get());
+						ItemStack _setstack = new ItemStack(HunterxcraftModItems.CRAZY_SLOTS_BOOK.get());
 						_setstack.m_41764_(1);
 						if (_entity.m_21205_().m_41619_())
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -113,7 +112,7 @@ public class TsuboneRightClickedOnEntityProcedure {
 					}
 				} else if (entity.getPersistentData().m_128459_("Hatsu") < 0.2) {
 					if (sourceentity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) HunterxcraftModItems.APR_BOOK.get());
+						ItemStack _setstack = new ItemStack(HunterxcraftModItems.APR_BOOK.get());
 						_setstack.m_41764_(1);
 						if (_entity.m_21205_().m_41619_())
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
