@@ -37,12 +37,9 @@ public class StrengthLvlProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if ((sourceentity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).StrengthSkill == 1) {
-			{
-				// The roll is stored in the attacker's persistent data and read back at once.
-				// Every attack overwrites it.
-				double _setval = Math.random();
-				sourceentity.getPersistentData().m_128347_("strengthpercentage", _setval);
-			}
+			// The roll is stored in the attacker's persistent data and read back at once.
+			// Every attack overwrites it.
+			sourceentity.getPersistentData().m_128347_("strengthpercentage", Math.random());
 			if ((sourceentity.getPersistentData().m_128459_("strengthpercentage")) >= 0.8) {
 				// The lambda captures entity; by the time it runs, that entity may already have
 				// been hit, moved or removed.
@@ -51,30 +48,21 @@ public class StrengthLvlProcedure {
 				});
 			}
 		} else if ((sourceentity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).StrengthSkill == 2) {
-			{
-				double _setval = Math.random();
-				sourceentity.getPersistentData().m_128347_("strengthpercentage", _setval);
-			}
+			sourceentity.getPersistentData().m_128347_("strengthpercentage", Math.random());
 			if ((sourceentity.getPersistentData().m_128459_("strengthpercentage")) >= 0.6) {
 				HunterxcraftMod.queueServerWork(10, () -> {
 					entity.m_6469_(DamageSource.f_19318_, (float) 1);
 				});
 			}
 		} else if ((sourceentity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).StrengthSkill == 3) {
-			{
-				double _setval = Math.random();
-				sourceentity.getPersistentData().m_128347_("strengthpercentage", _setval);
-			}
+			sourceentity.getPersistentData().m_128347_("strengthpercentage", Math.random());
 			if ((sourceentity.getPersistentData().m_128459_("strengthpercentage")) >= 0.4) {
 				HunterxcraftMod.queueServerWork(10, () -> {
 					entity.m_6469_(DamageSource.f_19318_, (float) 1);
 				});
 			}
 		} else if ((sourceentity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).StrengthSkill == 4) {
-			{
-				double _setval = Math.random();
-				sourceentity.getPersistentData().m_128347_("strengthpercentage", _setval);
-			}
+			sourceentity.getPersistentData().m_128347_("strengthpercentage", Math.random());
 			if ((sourceentity.getPersistentData().m_128459_("strengthpercentage")) >= 0.2) {
 				HunterxcraftMod.queueServerWork(10, () -> {
 					entity.m_6469_(DamageSource.f_19318_, (float) 1);
