@@ -3,7 +3,6 @@ package net.mcreator.hunterxcraft.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.hunterxcraft.network.HunterxcraftModVariables;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -36,12 +35,9 @@ public class TheSunAndMoonProcedure {
 		if ((sourceentity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).Ability.equals("TheSunAndMoonActive")) {
 			// The double negation reads as Moon == false.
 			if (!((sourceentity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).Moon == true) == true) {
-				{
-					// Marks are stored as booleans on the target's persistent data, and nothing in
-					// this handler clears them.
-					CompoundTag persistentData = entity.getPersistentData();
-					persistentData.m_128379_("Sun", (true));
-				}
+				// Marks are stored as booleans on the target's persistent data, and nothing in
+				// this handler clears them.
+				entity.getPersistentData().m_128379_("Sun", (true));
 				sourceentity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Moon = (true);
 					capability.syncPlayerVariables(sourceentity);
@@ -50,10 +46,7 @@ public class TheSunAndMoonProcedure {
 					_player.m_5661_(Component.m_237113_("SUN!"), false);
 				}
 			} else if ((sourceentity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).Moon) {
-				{
-					CompoundTag persistentData = entity.getPersistentData();
-					persistentData.m_128379_("Moon", (true));
-				}
+				entity.getPersistentData().m_128379_("Moon", (true));
 				sourceentity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Moon = (false);
 					capability.syncPlayerVariables(sourceentity);
