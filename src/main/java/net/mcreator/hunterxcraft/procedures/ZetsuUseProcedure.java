@@ -29,7 +29,7 @@ public class ZetsuUseProcedure {
                 });
             }
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-                _player.m_5661_(Component.m_237113_("" + "ZETSU!"), false);
+                _player.m_5661_(Component.m_237113_("ZETSU!"), false);
             // Parallel Future starts only when the entity has it and Cooldown1 is exactly 0. Any
             // other value skips it with no message, but Zetsu still turns on.
             if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables())).ParallelFuture) {
@@ -50,7 +50,7 @@ public class ZetsuUseProcedure {
                         });
                     }
                     if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-                        _player.m_5661_(Component.m_237113_("" + "PARALLEL FUTURE!"), false);
+                        _player.m_5661_(Component.m_237113_("PARALLEL FUTURE!"), false);
                     // Starting Parallel Future ends an active beast. The @e selector kills the
                     // guardian_spirit_beast entities tagged with this player's UUID, so not those
                     // of other players.
@@ -68,7 +68,7 @@ public class ZetsuUseProcedure {
                             _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                     ("kill @e[type=hunterxcraft:guardian_spirit_beast,tag=" + entity.m_20149_() + "]"));
                         if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-                            _player.m_5661_(Component.m_237113_("" + "RELINQUISH!"), false);
+                            _player.m_5661_(Component.m_237113_("RELINQUISH!"), false);
                     }
                 }
             }

@@ -59,7 +59,7 @@ public class ZipOnKeyPressedProcedure {
                     }
                     // This message is sent whether or not the teleport command ran.
                     if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-                        _player.m_5661_(Component.m_237113_("" + "ZIP!"), false);
+                        _player.m_5661_(Component.m_237113_("ZIP!"), false);
                 }
             }
         }
