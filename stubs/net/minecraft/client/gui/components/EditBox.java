@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import javax.annotation.Nullable;
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
+import org.lwjgl.glfw.GLFW;
 
 /** A one-line text field. Selections and the clipboard are left out: the cursor is the only position. */
 public class EditBox extends AbstractWidget {
@@ -80,12 +81,12 @@ public class EditBox extends AbstractWidget {
 		if (!m_94204_())
 			return false;
 		switch (keyCode) {
-			case 259 -> m_94180_(-1);
-			case 261 -> m_94180_(1);
-			case 262 -> m_94188_(1);
-			case 263 -> m_94188_(-1);
-			case 268 -> m_94198_();
-			case 269 -> m_94201_();
+			case GLFW.GLFW_KEY_BACKSPACE -> m_94180_(-1);
+			case GLFW.GLFW_KEY_DELETE -> m_94180_(1);
+			case GLFW.GLFW_KEY_RIGHT -> m_94188_(1);
+			case GLFW.GLFW_KEY_LEFT -> m_94188_(-1);
+			case GLFW.GLFW_KEY_HOME -> m_94198_();
+			case GLFW.GLFW_KEY_END -> m_94201_();
 			default -> {
 				return false;
 			}
