@@ -171,7 +171,7 @@ public class FriendlyByteBuf {
 	}
 
 	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130136_(32767));
+		return new ResourceLocation(m_130136_(Short.MAX_VALUE));
 	}
 
 	/** writeNbt: a null tag is one 0 byte. */
