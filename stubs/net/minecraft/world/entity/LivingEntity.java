@@ -2,9 +2,11 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -17,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
@@ -50,7 +53,7 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
-		java.util.Arrays.fill(equipment, ItemStack.f_41583_);
+		Arrays.fill(equipment, ItemStack.f_41583_);
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -175,7 +178,7 @@ public abstract class LivingEntity extends Entity {
 			amount *= 1.0F - cut / 25.0F;
 		}
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
-		if (resistance != null && source != net.minecraft.world.damagesource.DamageSource.f_19317_)
+		if (resistance != null && source != DamageSource.f_19317_)
 			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25.0F, 0.0F);
 		if (amount != 0.0F)
 			m_21153_(m_21223_() - amount);
@@ -188,7 +191,7 @@ public abstract class LivingEntity extends Entity {
 		f_20890_ = true;
 		if (!f_19853_.m_5776_())
 			m_6668_(source);
-		if (!(this instanceof net.minecraft.world.entity.player.Player))
+		if (!(this instanceof Player))
 			m_142687_(RemovalReason.KILLED);
 	}
 
@@ -432,12 +435,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {
+	protected void m_7380_(CompoundTag tag) {
 		tag.m_128350_("Health", health);
 	}
 
 	@Override
-	protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {
+	protected void m_7378_(CompoundTag tag) {
 		if (tag.m_128441_("Health"))
 			health = tag.m_128457_("Health");
 	}

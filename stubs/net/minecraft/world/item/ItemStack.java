@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.world.item.ItemStack: only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.Objects;
 import java.util.function.Consumer;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
@@ -248,7 +249,7 @@ public final class ItemStack {
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
 	@Override

@@ -14,6 +14,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -182,7 +183,7 @@ public abstract class Level implements LevelAccessor {
 		}
 		for (ScheduledTick t : due) {
 			BlockState state = m_8055_(t.pos());
-			if (state.m_60713_(t.block()) && this instanceof net.minecraft.server.level.ServerLevel level)
+			if (state.m_60713_(t.block()) && this instanceof ServerLevel level)
 				state.m_222963_(level, t.pos(), f_46441_);
 		}
 	}

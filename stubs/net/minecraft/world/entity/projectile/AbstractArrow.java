@@ -6,6 +6,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
@@ -73,7 +74,7 @@ public abstract class AbstractArrow extends Projectile {
 			m_6532_(hit);
 		if (m_213877_() || f_36703_)
 			return;
-		m_6478_(net.minecraft.world.entity.MoverType.SELF, motion);
+		m_6478_(MoverType.SELF, motion);
 		motion = motion.m_82490_(0.99);
 		m_20256_(motion.m_82492_(0.0, 0.05, 0.0));
 	}

@@ -7,6 +7,7 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.Reader;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
@@ -23,6 +24,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -73,7 +75,7 @@ public class RecipeManager {
 					}
 				}
 			}
-		} catch (IOException | java.net.URISyntaxException e) {
+		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Cannot read recipes", e);
 		}
 		return recipes;
@@ -96,6 +98,6 @@ public class RecipeManager {
 
 	private static Item item(String id) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-		return item == net.minecraft.world.item.Items.f_41852_ ? null : item;
+		return item == Items.f_41852_ ? null : item;
 	}
 }
