@@ -19,7 +19,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * One press fires five RemotePunch shots, alternating main and off hand. Each follow-up is queued
+ * One press fires six RemotePunch shots, alternating main and off hand. Each follow-up is queued
  * with a delay of 5 after the previous one, and the whole burst costs 500 Nen once.
  */
 public class BurstStrikeOnKeyPressedProcedure {
@@ -70,7 +70,7 @@ public class BurstStrikeOnKeyPressedProcedure {
 				}.getArrow(projectileLevel, entity, (float) 8, 1);
 				// Spawned at the shooter's x and z, 0.1 below m_20188_.
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				// Launched along m_20154_ with 2 and 0 as the last two arguments; all five shots
+				// Launched along m_20154_ with 2 and 0 as the last two arguments; all six shots
 				// use these same values.
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -84,7 +84,7 @@ public class BurstStrikeOnKeyPressedProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunterxcraft:boostsfx")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			// The nested queue calls chain, so the shots go at 0, 5, 10, 15 and 20 after the
+			// The nested queue calls chain, so the shots go at 0, 5, 10, 15, 20 and 25 after the
 			// press. The shots read the entity's position when they run, but the sounds stay at
 			// the x, y, z captured at the press.
 			HunterxcraftMod.queueServerWork(5, () -> {
@@ -172,7 +172,7 @@ public class BurstStrikeOnKeyPressedProcedure {
 							_entityToSpawn.m_6686_(_shootFrom3.m_20154_().f_82479_, _shootFrom3.m_20154_().f_82480_, _shootFrom3.m_20154_().f_82481_, 2, 0);
 							projectileLevel3.m_7967_(_entityToSpawn);
 						}
-						// Fifth and last shot, 20 after the press; nothing further is queued.
+						// Fifth shot, 20 after the press; the sixth and last follows 5 later.
 						HunterxcraftMod.queueServerWork(5, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
