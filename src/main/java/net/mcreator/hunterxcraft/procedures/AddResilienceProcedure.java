@@ -16,17 +16,17 @@ public class AddResilienceProcedure {
 				.MindPoints >= 1) {
 			if ((entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterxcraftModVariables.PlayerVariables()))
 					.ResilienceSkill < 5) {
-				double newMindPointsAmountRESILIENCE = (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double newMindPointsAmount = (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HunterxcraftModVariables.PlayerVariables())).MindPoints - 1;
 				entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.MindPoints = newMindPointsAmountRESILIENCE;
+					capability.MindPoints = newMindPointsAmount;
 					capability.syncPlayerVariables(entity);
 				});
 				// Re-read after the deduction, and synced separately from MindPoints.
-				double newResillienceLevel = (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double newResilienceLevel = (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HunterxcraftModVariables.PlayerVariables())).ResilienceSkill + 1;
 				entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ResilienceSkill = newResillienceLevel;
+					capability.ResilienceSkill = newResilienceLevel;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -18,10 +18,10 @@ public class AddStaminaProcedure {
 					.StaminaSkill < 5) {
 				// Both writes sit in ifPresent, so an entity lacking the capability is left
 				// unchanged.
-				double newMindPointsAmountSTAMINA = (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double newMindPointsAmount = (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HunterxcraftModVariables.PlayerVariables())).MindPoints - 1;
 				entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.MindPoints = newMindPointsAmountSTAMINA;
+					capability.MindPoints = newMindPointsAmount;
 					capability.syncPlayerVariables(entity);
 				});
 				double newStaminaSkill = (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -17,10 +17,10 @@ public class AddStrengthProcedure {
 					.StrengthSkill < 5) {
 				// Points are taken before the skill is read and raised, each with its own sync.
 				// For example, 3 points at level 0 end as 2 points at level 1.
-				double newMindPointsAmountSTRENGTH = (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double newMindPointsAmount = (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HunterxcraftModVariables.PlayerVariables())).MindPoints - 1;
 				entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.MindPoints = newMindPointsAmountSTRENGTH;
+					capability.MindPoints = newMindPointsAmount;
 					capability.syncPlayerVariables(entity);
 				});
 				double newStrengthLevel = (entity.getCapability(HunterxcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
