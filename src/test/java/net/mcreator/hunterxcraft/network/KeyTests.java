@@ -89,7 +89,7 @@ public abstract class KeyTests extends ModGame {
 		});
 	}
 
-	/** A block in the player's sight (it looks along +z), z blocks ahead at eye height. */
+	/** A block in the player's sight (it looks along +z) at the given z, at eye height. */
 	protected BlockPos blockAhead(int z) {
 		BlockPos pos = new BlockPos(player.m_20185_(), 65, z);
 		game.onServer(() -> game.overworld().m_46597_(pos, HunterxcraftModBlocks.NEN_WELL_EMPTY.get().m_49966_()));
