@@ -18,6 +18,7 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
@@ -92,12 +93,12 @@ class ItemsTest extends ModGame {
 
 	@Test
 	void theDivinationCupUsedFromTheOffHandIsTheOneUsedUp() {
-		hold(net.minecraft.world.item.Items.f_42383_);
+		hold(Items.f_42383_);
 		game.onServer(() -> player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(HunterxcraftModItems.DIVINATION_CUP.get())));
 		game.useItem(InteractionHand.OFF_HAND);
 		game.tick(1);
 		assertTrue(lastChat().startsWith("You're"));
-		assertEquals(net.minecraft.world.item.Items.f_42383_, player.m_21205_().m_41720_());
+		assertEquals(Items.f_42383_, player.m_21205_().m_41720_());
 		assertTrue(player.m_21120_(InteractionHand.OFF_HAND).m_41619_());
 	}
 

@@ -4,6 +4,7 @@ import static net.mcreator.hunterxcraft.init.HunterxcraftModEntities.*;
 import static net.mcreator.hunterxcraft.init.HunterxcraftModKeyMappings.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.minecraft.world.effect.MobEffects;
 import org.junit.jupiter.api.Test;
 
 class ChainJailKeysTest extends KeyTests {
@@ -25,6 +26,6 @@ class ChainJailKeysTest extends KeyTests {
 	void holyChainHealsThePlayer() {
 		press(HOLY_CHAIN, v -> v.ChainJail = true);
 		assertCast("HOLY CHAIN!", 3);
-		assertTrue(player.m_21023_(net.minecraft.world.effect.MobEffects.f_19605_));
+		assertTrue(player.m_21023_(MobEffects.f_19605_));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.hunterxcraft.network;
 
-import static net.mcreator.hunterxcraft.init.HunterxcraftModEntities.*;
 import static net.mcreator.hunterxcraft.init.HunterxcraftModKeyMappings.*;
 import static org.junit.jupiter.api.Assertions.*;
 

@@ -4,6 +4,7 @@ import static net.mcreator.hunterxcraft.init.HunterxcraftModEntities.*;
 import static net.mcreator.hunterxcraft.init.HunterxcraftModKeyMappings.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.minecraft.world.effect.MobEffects;
 import org.junit.jupiter.api.Test;
 
 class NenStitchesKeysTest extends KeyTests {
@@ -11,7 +12,7 @@ class NenStitchesKeysTest extends KeyTests {
 	void stitchesMendsThePlayer() {
 		press(STITCHES, v -> v.NenStitches = true);
 		assertCast("STITCHES!", 1);
-		assertTrue(player.m_21023_(net.minecraft.world.effect.MobEffects.f_19605_));
+		assertTrue(player.m_21023_(MobEffects.f_19605_));
 	}
 
 	@Test

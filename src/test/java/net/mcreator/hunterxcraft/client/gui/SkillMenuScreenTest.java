@@ -5,6 +5,8 @@ import net.mcreator.hunterxcraft.world.inventory.SkillMenuMenu;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 class SkillMenuScreenTest extends ScreenGame {
@@ -22,7 +24,7 @@ class SkillMenuScreenTest extends ScreenGame {
 
 	@Test
 	void showsTheMindPointsAndEachSkillLevel() {
-		assertTrue(render().containsAll(java.util.List.of("gui.hunterxcraft.skill_menu.label_skills", "MIND POINTS AVAILABLE: 2", "LVL 0", "LVL 3",
+		assertTrue(render().containsAll(List.of("gui.hunterxcraft.skill_menu.label_skills", "MIND POINTS AVAILABLE: 2", "LVL 0", "LVL 3",
 				"gui.hunterxcraft.skill_menu.button_strength", "gui.hunterxcraft.skill_menu.button_close_skills")));
 	}
 

@@ -3,6 +3,8 @@ package net.mcreator.hunterxcraft.client.screens;
 import net.mcreator.hunterxcraft.client.gui.ScreenGame;
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 class AntennaeCountOverlayTest extends ScreenGame {
@@ -16,6 +18,6 @@ class AntennaeCountOverlayTest extends ScreenGame {
 			v.HakowareOn = true;
 			v.HakowareCount = 5;
 		});
-		assertTrue(renderOverlays().containsAll(java.util.List.of("Antennae: 3", "APR: 5.0")));
+		assertTrue(renderOverlays().containsAll(List.of("Antennae: 3", "APR: 5.0")));
 	}
 }
